@@ -1,0 +1,13 @@
+package app.quiz;
+
+/**
+ * toString returns name, so anything that prints this object shows the name, or null when unset.
+ */
+public class NamedItem {
+    public String name;
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+package app.quiz;
+
+import com.meldavia.audrivingtest.StartActivity;
+
+import java.util.ArrayList;
+
+import app.quiz.model.ResultItem;
+
+/**
+ * Subclassing keeps the full ArrayList<ResultItem> type visible at runtime despite erasure.
+ */
+public class QuestionListTypeToken extends d.c.f.b0.a_2<ArrayList<ResultItem>> {
+    public QuestionListTypeToken(StartActivity activity) {
+        // Captures the generic list type for JSON conversion
+    }
+}

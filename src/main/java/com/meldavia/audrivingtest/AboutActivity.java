@@ -1,0 +1,26 @@
+package com.meldavia.audrivingtest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.c.h_2;
+
+public class AboutActivity extends h_2
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+
+    /**
+     * Opens StartActivity with extraIsFromChoose set to true, the same flag ChooseStateActivity
+     * sends when opened from settings.
+     */
+    public void onClick(View view) {
+        Intent intent = new Intent(this, StartActivity.class);
+        intent.putExtra("extraIsFromChoose",true);
+        startActivity(intent);
+    }
+}
