@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import b.b.c.h_2;
 
+import app.quiz.NamedItem;
 import app.quiz.QuestionDatabase;
 
 import java.util.List;
@@ -36,9 +37,9 @@ public class ChooseStateActivity extends h_2 {
         regionSpinner = (Spinner) findViewById(R.id.regionSpinner);
 
         QuestionDatabase db = QuestionDatabase.getInstance(this);
-        List<String> regions = db.getRegions();
+        List<NamedItem> regions = db.getRegions();
 
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(this,R.layout.support_simple_spinner_dropdown_item, regions);
+        ArrayAdapter<NamedItem> dataAdapter = new ArrayAdapter<>(this,R.layout.support_simple_spinner_dropdown_item, regions);
         dataAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
 
         regionSpinner.setAdapter(dataAdapter);
@@ -55,6 +56,7 @@ public class ChooseStateActivity extends h_2 {
                 SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("keyRegion",num);
+                editor.putString("keyRegionName", regionSpinner.getSelectedItem().toString());
                 editor.commit();
             }
 
