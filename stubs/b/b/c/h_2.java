@@ -1,10 +1,55 @@
 package b.b.c;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for AndroidX's AppCompatActivity under the obfuscated name the app calls: a plain
- * framework Activity, with only the members the app's activities use.
+ * framework Activity that can show one Fragment at a time in a container and passes its pause,
+ * resume and destroy on to it.
  */
 public class h_2 extends Activity {
+    private Fragment shown;
+    private ViewGroup shownIn;
+    private boolean resumed;
+
+    public void replaceFragment(int containerId, Fragment fragment) {
+        if (shown != null) shown.detachFrom(shownIn);
+        shown = fragment;
+        shownIn = findViewById(containerId);
+        fragment.attachTo(this, shownIn);
+        if (resumed) fragment.a0();
+    }
+
+    /** The fragment manager: this activity hosts its fragments itself. */
+    public h_2 k() {
+        return this;
+    }
+
+    public Fragment getShownFragment() {
+        return shown;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (shown != null) shown.a0();
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        if (shown != null) shown.W();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (shown != null) shown.detachFrom(shownIn);
+        shown = null;
+        super.onDestroy();
+    }
 }

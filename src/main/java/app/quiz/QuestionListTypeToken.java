@@ -4,7 +4,7 @@ import com.meldavia.audrivingtest.StartActivity;
 
 import java.util.ArrayList;
 
-import app.quiz.model.ResultItem;
+import app.quiz.common.ResultItem;
 
 /**
  * Subclassing keeps the full ArrayList<ResultItem> type visible at runtime despite erasure.

@@ -12,7 +12,7 @@ import com.meldavia.audrivingtest.StartActivity;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import app.quiz.keys.ProgressKeys;
+import app.quiz.prefs.ProgressKeys;
 
 // All progress (IncorrectQuestions, Garage, Saved, Completed tests)
 public class ResetProgressListener implements DialogInterface.OnClickListener {
@@ -68,7 +68,7 @@ public class ResetProgressListener implements DialogInterface.OnClickListener {
         for (int i = 0; i < activity.pendingCount; i++) {
             Question current = activity.testList.get(i);
             activity.currentTest = current;
-            mDatabase.markGarage(current, current.id);
+            mDatabase.clearGarageMark(current, current.id);
         }
 
         // Reset saved
@@ -107,7 +107,7 @@ public class ResetProgressListener implements DialogInterface.OnClickListener {
         for (int i = 0; i < activity.pendingCount; i++) {
             Question current = activity.testList.get(i);
             activity.currentTest = current;
-            savedDatabase.markSaved(current, current.id);
+            savedDatabase.clearSavedMark(current, current.id);
         }
 
         // Reset CncorrectQuestions

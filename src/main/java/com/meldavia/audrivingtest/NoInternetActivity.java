@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 import b.b.c.h_2;
 
-import app.quiz.network.ConnectionChecker;
-import app.quiz.network.ConnectionStatus;
+import app.quiz.common.ConnectionChecker;
+import app.quiz.common.ConnectionStatus;
 
 import com.meldavia.audrivingtest.billing.PremiumActivity;
 

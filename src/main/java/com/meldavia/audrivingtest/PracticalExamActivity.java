@@ -161,7 +161,7 @@ public class PracticalExamActivity extends h_2 {
         // values.
         scrollView.getViewTreeObserver().addOnScrollChangedListener(new PracticalExamScrollListener(this));
 
-        List<TopicItem> topicList = new ArrayList<>();
+        ArrayList<TopicItem> topicList = new ArrayList<>();
         // Titles carry their own numbers, so the order of these adds must match them.
         topicList.add(new TopicItem("1.\tCar conditions:", "Check your car before you go to the practice exam. Your car must:\n" +
                 "•\tBe registered.\n" +

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChooseStateActivityTest {
+public class ChooseStateActivityTest extends AppTestBase {
 
     private Intent choose(boolean fromSettings) {
         Intent start = new Intent().putExtra("extraIsFromSettings", fromSettings);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class QuestionDatabaseTest {
+public class QuestionDatabaseTest extends AppTestBase {
 
     @Test
     public void freshInstallSeedsRegionsAndQuestions() {

@@ -203,7 +203,7 @@ public class PremiumActivity extends h_2 implements d.b.a.a.h_2{
 		}
 
 	// Purchase updates from the billing client
-	public void u(g_2 billingResult, List<Purchase> purchases) {
+	public void onPurchasesUpdated(g_2 billingResult, List<Purchase> purchases) {
 		
 		if (billingResult.a == 0 && purchases != null) {
 	        for (Purchase purchase : purchases) {

@@ -30,11 +30,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.textview.MaterialTextView;
 import com.meldavia.audrivingtest.R;
 
-import app.driving.test.data.ProgressKeys;
+import app.quiz.prefs.ProgressKeys;
 import app.driving.test.quiz.AdItemsAdapter;
 import app.driving.test.quiz.IncorrectQuestionsAdapter;
 import app.driving.test.quiz.QuestionItem;
-import app.driving.test.quiz.ResultItem;
+import app.quiz.common.ResultItem;
 import app.dashboard.data.DashboardItemsLoader;
 import app.dashboard.data.DashboardSummaryLoader;
 import app.dashboard.data.DashboardViewModel;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import app.quiz.QuestionDatabase;
-import app.quiz.core.results.ResultItem;
+import app.quiz.common.ResultItem;
 import app.quiz.core.results.ResultsAdapter;
 import app.quiz.core.results.TruncatedResultAdapter;
 

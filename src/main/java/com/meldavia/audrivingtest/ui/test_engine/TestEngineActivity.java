@@ -238,9 +238,9 @@ public class TestEngineActivity extends h_2 {
 
                     int regionId = regionIndex + 1;
                     ArrayList<Question> ticketQuestions = new ArrayList<>();
-                    questionDatabase.db = questionDatabase.getReadableDatabase();
+                    questionDatabase.database = questionDatabase.getReadableDatabase();
                     String[] selectionArgs = {String.valueOf(regionId), paperItem};
-                    Cursor cursor = questionDatabase.db.query("test_questions", null,
+                    Cursor cursor = questionDatabase.database.query("test_questions", null,
                             "region_id = ?  AND ticket_number = ?", selectionArgs, null, null, null);
                     if (cursor.moveToFirst()) {
                         do {
@@ -286,7 +286,7 @@ public class TestEngineActivity extends h_2 {
                 if (savedInstanceState == null) {
                     QuestionDatabase questionDatabase = QuestionDatabase.getInstance(this);
 
-                    questionList = questionDatabase.getGarageQuestions(regionIndex + 1, 1);
+                    questionList = questionDatabase.getQuestionsByRegionAndGarageMark(regionIndex + 1, 1);
 
                     questionTotal = questionList.size();
                     Collections.shuffle(questionList);
@@ -314,7 +314,7 @@ public class TestEngineActivity extends h_2 {
                 if (savedInstanceState == null) {
                     QuestionDatabase questionDatabase = QuestionDatabase.getInstance(this);
 
-                    questionList = questionDatabase.getAllQuestions(regionIndex + 1);
+                    questionList = questionDatabase.getQuestionsByRegion(regionIndex + 1);
 
                     questionTotal = questionList.size();
                     // Stepped back by one because goToNextQuestion increments before showing. A
@@ -338,7 +338,7 @@ public class TestEngineActivity extends h_2 {
                 if (savedInstanceState == null) {
                     QuestionDatabase questionDatabase = QuestionDatabase.getInstance(this);
 
-                    questionList = questionDatabase.getSavedQuestions(regionIndex + 1, 1);
+                    questionList = questionDatabase.getQuestionsByRegionAndSavedMark(regionIndex + 1, 1);
 
                     questionTotal = questionList.size();
                     // From the initial 0 this gives -1, so the first increment shows index 0.
@@ -442,14 +442,14 @@ public class TestEngineActivity extends h_2 {
                 switch (questionBookmarkState) {
                     case 0:
                         if (testType <= 2) {
-                            questionDatabase.addBookmark(currentBookmarkQuestion, questionMarkId);
+                            questionDatabase.markAsSaved(currentBookmarkQuestion, questionMarkId);
                         } else {
-                            questionDatabase.addBookmark(currentQuestion, questionMarkId);
+                            questionDatabase.markAsSaved(currentQuestion, questionMarkId);
                         }
-                        questionDatabase.addBookmark(currentQuestion, questionMarkId);
+                        questionDatabase.markAsSaved(currentQuestion, questionMarkId);
                         break;
                     case 1:
-                        questionDatabase.removeBookmark(currentQuestion, questionMarkId);
+                        questionDatabase.clearSavedMark(currentQuestion, questionMarkId);
                         // In mode 4 an unbookmarked question leaves the list. The list is reloaded
                         // and questionIndex stepped back one, so goToNextQuestion shows whatever
                         // now sits at the same position: index 2 of 5 becomes index 1 of 4, then 2
@@ -463,7 +463,7 @@ public class TestEngineActivity extends h_2 {
                                 return;
                             }
 
-                            questionList = QuestionDatabase.getInstance(this).getSavedQuestions(regionIndex + 1, 1);
+                            questionList = QuestionDatabase.getInstance(this).getQuestionsByRegionAndSavedMark(regionIndex + 1, 1);
                             questionTotal = questionList.size();
                             questionIndex--;
                             goToNextQuestion();
@@ -493,7 +493,7 @@ public class TestEngineActivity extends h_2 {
                 bottomLeftText.setText(scoreText);
                 if (testType == 2) {
                     int questionIndex = currentQuestion.id;
-                    QuestionDatabase.getInstance(this).removeGarageMark(currentQuestion, questionIndex);
+                    QuestionDatabase.getInstance(this).clearGarageMark(currentQuestion, questionIndex);
                 }
             } else {
                 correct = false;
@@ -501,10 +501,10 @@ public class TestEngineActivity extends h_2 {
                 QuestionDatabase questionDatabase = QuestionDatabase.getInstance(this);
                 // Writes straight to test_questions by _id; the Question in questionList keeps the
                 // garageMark it was loaded with.
-                questionDatabase.db = questionDatabase.getWritableDatabase();
+                questionDatabase.database = questionDatabase.getWritableDatabase();
                 ContentValues values = new ContentValues();
                 values.put("garage_mark", Integer.valueOf(1));
-                questionDatabase.db.update("test_questions", values, "_id = ?",
+                questionDatabase.database.update("test_questions", values, "_id = ?",
                         new String[]{String.valueOf(questionIndex)});
                 if (testType == 1) {
                     wrongAnswerList.add(new ResultItem(currentQuestion.question,
@@ -1138,11 +1138,11 @@ public class TestEngineActivity extends h_2 {
             case 1: {
                 int regionId = regionIndex + 1;
                 ArrayList<Question> bookmarkQuestions = new ArrayList<>();
-                questionDatabase.db = questionDatabase.getReadableDatabase();
+                questionDatabase.database = questionDatabase.getReadableDatabase();
                 // Modes 1 and 2 re-read only the shown row by _id (mode 1 also by ticket) and keep
                 // it in currentBookmarkQuestion for the bookmark click handler.
                 String[] selectionArgs = {String.valueOf(regionId), ticketName, String.valueOf(currentQuestionId)};
-                Cursor cursor = questionDatabase.db.query("test_questions", null,
+                Cursor cursor = questionDatabase.database.query("test_questions", null,
                         "region_id = ?  AND ticket_number = ? AND _id = ? ", selectionArgs, null, null, null);
                 if (cursor.moveToFirst()) {
                     do {
@@ -1176,9 +1176,9 @@ public class TestEngineActivity extends h_2 {
             case 2: {
                 int regionId = regionIndex + 1;
                 ArrayList<Question> bookmarkQuestions = new ArrayList<>();
-                questionDatabase.db = questionDatabase.getReadableDatabase();
+                questionDatabase.database = questionDatabase.getReadableDatabase();
                 String[] selectionArgs = {String.valueOf(regionId), String.valueOf(currentQuestionId)};
-                Cursor cursor = questionDatabase.db.query("test_questions", null,
+                Cursor cursor = questionDatabase.database.query("test_questions", null,
                         "region_id = ?  AND _id = ? ", selectionArgs, null, null, null);
                 if (cursor.moveToFirst()) {
                     do {
@@ -1210,11 +1210,11 @@ public class TestEngineActivity extends h_2 {
             case 3:
                 // Modes 3 and 4 reload the whole list so currentQuestion carries the fresh
                 // saved_mark. questionIndex must be a valid index into the reloaded list.
-                questionList = questionDatabase.getAllQuestions(regionIndex+1);
+                questionList = questionDatabase.getQuestionsByRegion(regionIndex+1);
                 currentQuestion = questionList.get(questionIndex);
                 break;
             case 4:
-                questionList = questionDatabase.getSavedQuestions(regionIndex+1, 1);
+                questionList = questionDatabase.getQuestionsByRegionAndSavedMark(regionIndex+1, 1);
                 currentQuestion = questionList.get(questionIndex);
                 break;
         }

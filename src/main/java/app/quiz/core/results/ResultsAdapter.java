@@ -1,0 +1,71 @@
+package app.quiz.core.results;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldavia.audrivingtest.R;
+
+import java.util.List;
+
+import app.quiz.common.ResultItem;
+
+/**
+ * Lists wrong answers: the question, its image when it has one, the answer given, the right answer
+ * and the tip.
+ */
+public class ResultsAdapter extends RecyclerView.e_2 {
+    public final List<ResultItem> items;
+
+    public ResultsAdapter(List<ResultItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int c() {
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+        return new ResultHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_result, parent, false));
+    }
+
+    @Override
+    public void g(RecyclerView.b0 holder, int position) {
+        ResultItem item = items.get(position);
+        ((ResultHolder) holder).show(item.question, new String[]{item.ans1, item.ans2, item.ans3},
+                item.correctAns, item.questionIndex, item.state, item.userAns, item.correctAnsIndex);
+    }
+
+    /** The views of one wrong answer. */
+    public static class ResultHolder extends RecyclerView.b0 {
+        public final TextView question, userAnswer, rightAnswer, tip;
+        public final ImageView image;
+
+        public ResultHolder(View view) {
+            super(view);
+            question = view.findViewById(R.id.result_question_text);
+            image = view.findViewById(R.id.result_question_image);
+            userAnswer = view.findViewById(R.id.result_user_answer_text);
+            rightAnswer = view.findViewById(R.id.result_right_answer_text);
+            tip = view.findViewById(R.id.result_tip_text);
+        }
+
+        /** Options are numbered from 1; hasImage is non-zero when imageId is the question's image. */
+        public void show(String text, String[] options, String tipText, int right, int chosen,
+                         int hasImage, int imageId) {
+            question.setText(text);
+            image.setVisibility(hasImage != 0 ? View.VISIBLE : View.GONE);
+            if (hasImage != 0) image.setImageResource(imageId);
+            userAnswer.setText("Your answer: " + (chosen >= 1 && chosen <= 3 ? options[chosen - 1] : ""));
+            rightAnswer.setText("Correct answer: " + (right >= 1 && right <= 3 ? options[right - 1] : ""));
+            tip.setText(tipText);
+        }
+    }
+}
