@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.quiz.QuestionDatabase;
 
@@ -49,6 +52,19 @@ public abstract class AppTestBase {
         db().getWritableDatabase().execSQL("UPDATE test_questions SET " + column
                 + " = 1 WHERE _id IN (SELECT _id FROM test_questions WHERE region_id = ? ORDER BY _id LIMIT ?)",
                 new Object[]{regionId, n});
+    }
+
+    /** Puts the device online (an active network with internet) or offline (no active network). */
+    protected void online(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (online) {
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+        } else {
+            shadowOf(cm).setDefaultNetworkActive(false);
+            shadowOf(cm).setActiveNetworkInfo(null);
+        }
     }
 
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
