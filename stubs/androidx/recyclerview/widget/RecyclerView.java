@@ -14,7 +14,7 @@ import java.util.List;
  * of its adapter, one under another. Adapter (alias e_2): c() count, e(position) view type,
  * h(parent, type) creates a holder, g(holder, position) binds, f(list) on attach, field a the
  * observable. b0 is the holder: e() its position. f_2 is the observable: c(position, count)
- * rebinds those items, a() tells whether anything observes.
+ * rebinds those items on the next pass, a() tells whether anything observes.
  */
 public class RecyclerView extends LinearLayout {
     public static final int VERTICAL = LinearLayout.VERTICAL;
@@ -105,8 +105,17 @@ public class RecyclerView extends LinearLayout {
             return list != null;
         }
 
-        public void c(int position, int count) {
-            if (list != null) list.rebind(position, count);
+        /** Rebinds those items on the list's next pass, as a notified change is. */
+        public void c(final int position, final int count) {
+            if (list != null) {
+                final RecyclerView target = list;
+                target.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        target.rebind(position, count);
+                    }
+                });
+            }
         }
     }
 
