@@ -250,12 +250,12 @@ public class PremiumActivity extends h_2 implements d.b.a.a.h_2{
 	            	 	}
 	            	 	continue;
 	            	}
-
+	        	}
 	            	if (purchase.a()==2) {
 	            		Toast.makeText(this, "Purchase is pending.", Toast.LENGTH_SHORT).show();
 	            	}
 	           
-	        	}
+
 	        
 	        }
 	    } else if (billingResult.a == 1) {
