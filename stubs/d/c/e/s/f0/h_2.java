@@ -6,14 +6,12 @@ import d.c.b.b.a.c_2;
 
 /**
  * Stand-in for the app's interstitial ad helper (obfuscated). Ads are a service that is not
- * rebuilt: with no ad network here the interstitial in a is never loaded, so a() answers false and
- * f() shows nothing. e(activity) and u(activity) are the set-up and load calls.
+ * rebuilt: with no ad network here the interstitial in a never loads, so a() answers false and
+ * f() shows nothing. e(activity) and u(activity) are the set-up and load calls, c(listener) sets
+ * the listener told when an ad closes.
  */
 public class h_2 {
     public static final h_2 a = new h_2();
-
-    private c_2 listener;
-    private boolean loaded;
 
     public static void e(Activity activity) {
     }
@@ -22,17 +20,12 @@ public class h_2 {
     }
 
     public void c(c_2 listener) {
-        this.listener = listener;
     }
 
     public boolean a() {
-        return loaded;
+        return false;
     }
 
     public void f() {
-        if (loaded && listener != null) {
-            loaded = false;
-            listener.d();
-        }
     }
 }
