@@ -59,9 +59,7 @@ public class AdItemsAdapter extends RecyclerView.e_2 {
             if (banner.getParent() != null) ((ViewGroup) banner.getParent()).removeView(banner);
             box.addView(banner);
         } else {
-            QuestionItem q = (QuestionItem) item;
-            ((ResultsAdapter.ResultHolder) holder).show(q.question, new String[]{q.ans1, q.ans2, q.ans3},
-                    q.correctAns, q.questionIndex, q.state, q.userAns, q.correctAnsIndex);
+            ((ResultsAdapter.ResultHolder) holder).show((QuestionItem) item);
         }
     }
 

@@ -38,9 +38,7 @@ public class ResultsAdapter extends RecyclerView.e_2 {
 
     @Override
     public void g(RecyclerView.b0 holder, int position) {
-        ResultItem item = items.get(position);
-        ((ResultHolder) holder).show(item.question, new String[]{item.ans1, item.ans2, item.ans3},
-                item.correctAns, item.questionIndex, item.state, item.userAns, item.correctAnsIndex);
+        ((ResultHolder) holder).show(items.get(position));
     }
 
     /** The views of one wrong answer. */
@@ -57,15 +55,19 @@ public class ResultsAdapter extends RecyclerView.e_2 {
             tip = view.findViewById(R.id.result_tip_text);
         }
 
-        /** Options are numbered from 1; hasImage is non-zero when imageId is the question's image. */
-        public void show(String text, String[] options, String tipText, int right, int chosen,
-                         int hasImage, int imageId) {
-            question.setText(text);
-            image.setVisibility(hasImage != 0 ? View.VISIBLE : View.GONE);
-            if (hasImage != 0) image.setImageResource(imageId);
-            userAnswer.setText("Your answer: " + (chosen >= 1 && chosen <= 3 ? options[chosen - 1] : ""));
-            rightAnswer.setText("Correct answer: " + (right >= 1 && right <= 3 ? options[right - 1] : ""));
-            tip.setText(tipText);
+        /**
+         * Options are numbered from 1: questionIndex is the right one, state the one chosen; the
+         * image (correctAnsIndex) shows when userAns is non-zero.
+         */
+        public void show(ResultItem item) {
+            String[] options = {item.ans1, item.ans2, item.ans3};
+            question.setText(item.question);
+            image.setVisibility(item.userAns != 0 ? View.VISIBLE : View.GONE);
+            if (item.userAns != 0) image.setImageResource(item.correctAnsIndex);
+            userAnswer.setText("Your answer: " + (item.state >= 1 && item.state <= 3 ? options[item.state - 1] : ""));
+            rightAnswer.setText("Correct answer: "
+                    + (item.questionIndex >= 1 && item.questionIndex <= 3 ? options[item.questionIndex - 1] : ""));
+            tip.setText(item.correctAns);
         }
     }
 }
