@@ -46,6 +46,8 @@ public class ChooseStateActivity extends h_2 {
 
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs",MODE_PRIVATE);
         int regionNumber = sharedPreferences.getInt("keyRegion",0);
+        // Opens on the stored state, so the spinner's first selection stores that same state.
+        regionSpinner.setSelection(regionNumber);
 
         regionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -41,6 +41,18 @@ public class ChooseStateActivityTest extends AppTestBase {
     }
 
     @Test
+    public void theChooserOpensOnTheStoredStateAndKeepsIt() {
+        chooseState(5, "Tasmania");
+        ChooseStateActivity activity = Robolectric.buildActivity(ChooseStateActivity.class,
+                new Intent().putExtra("extraIsFromSettings", true)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tasmania", activity.regionSpinner.getSelectedItem().toString());
+        activity.onBackPressed();
+        assertEquals(5, prefs().getInt("keyRegion", -1));
+        assertEquals("Tasmania", prefs().getString("keyRegionName", null));
+    }
+
+    @Test
     public void choosingFromSettingsReturnsToSettings() {
         assertTrue(choose(true).getBooleanExtra("extraIsFromChoose", false));
     }

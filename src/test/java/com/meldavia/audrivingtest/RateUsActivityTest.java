@@ -64,6 +64,7 @@ public class RateUsActivityTest extends AppTestBase {
         String body = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("- " + first.getText() + "\n- " + third.getText() + "\n"));
         assertTrue(body, body.contains("Device OS version: "));
+        assertTrue(body, body.contains("App Version: 1.0\n"));
     }
 
     @Test

@@ -168,11 +168,12 @@ public class TestEngineActivityTest extends AppTestBase {
         saved.findViewById(R.id.bookmark_image).performClick();
         assertEquals(2, db().getQuestionsByRegionAndSavedMark(6, 1).size());
         assertEquals("Question 1 of 2", text(saved, R.id.top_middle_child_text));
-        saved.onBackPressed();
-        saved.onBackPressed();
+        next(saved, 1);
+        assertEquals("Question 2 of 2", text(saved, R.id.top_middle_child_text));
+        saved.findViewById(R.id.bookmark_image).performClick();
         Intent result = next(saved);
         assertEquals(4, result.getIntExtra("extraTestType", 0));
-        assertEquals(2, result.getIntExtra("extraTotal", 0));
+        assertEquals(1, result.getIntExtra("extraTotal", 0));
     }
 
     @Test

@@ -454,11 +454,12 @@ public class TestEngineActivity extends h_2 {
                         // and questionIndex stepped back one, so goToNextQuestion shows whatever
                         // now sits at the same position: index 2 of 5 becomes index 1 of 4, then 2
                         // again. If it was the last one (index + 1 == questionTotal) the session
-                        // ends instead.
+                        // ends instead, reporting the total less the removed question.
                         if (testType > 3) {
 
                             int size = questionIndex + 1;
                             if (size == questionTotal) {
+                                questionTotal--;
                                 showAdOrFinish();
                                 return;
                             }
