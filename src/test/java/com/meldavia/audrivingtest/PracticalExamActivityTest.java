@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +50,36 @@ public class PracticalExamActivityTest extends AppTestBase {
         assertEquals(View.GONE, bodyVisibility(activity, 4));
     }
 
+    /** A finger's touch at the centre of where the view is drawn, handed to the window. */
+    private static void tap(PracticalExamActivity activity, View view) {
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Each header control opens its screen when touched where it sits. */
+    private void headerTapsOpenStartMailAndSettings(PracticalExamActivity activity) {
+        tap(activity, activity.logoImageView);
+        Intent start = next(activity);
+        assertEquals(StartActivity.class.getName(), nameOf(start));
+        assertEquals(false, start.hasExtra("extraIsFromChoose"));
+        tap(activity, activity.mailBkgImageView);
+        Intent chooser = next(activity);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Offer your tip", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        tap(activity, activity.dotsBkgImageView);
+        assertTrue(next(activity).getBooleanExtra("extraIsFromChoose", false));
+    }
+
     @Test
     public void scrollingCollapsesTheHeader() {
         PracticalExamActivity activity = start(PracticalExamActivity.class);
@@ -57,27 +89,16 @@ public class PracticalExamActivityTest extends AppTestBase {
         ReflectionHelpers.callInstanceMethod(activity.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
         assertEquals(activity.actionBarSize, activity.actionBar.getLayoutParams().height);
         assertEquals(View.INVISIBLE, activity.triangleImageView.getVisibility());
+        headerTapsOpenStartMailAndSettings(activity);
     }
 
     @Test
-    public void headerTapsOpenMailStartAndSettings() {
+    public void headerTapsOpenStartMailAndSettings() {
         PracticalExamActivity activity = start(PracticalExamActivity.class);
-        activity.mailBkgImageView.performClick();
-        Intent chooser = next(activity);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Offer your tip", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-
-        activity.logoImageView.performClick();
-        Intent start = next(activity);
-        assertEquals(StartActivity.class.getName(), nameOf(start));
-        assertEquals(false, start.hasExtra("extraIsFromChoose"));
-        activity.dotsBkgImageView.performClick();
-        assertTrue(next(activity).getBooleanExtra("extraIsFromChoose", false));
+        headerTapsOpenStartMailAndSettings(activity);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        activity.mailBkgImageView.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.mailBkgImageView);
         assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
     }
 }
