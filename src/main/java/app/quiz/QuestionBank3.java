@@ -153,7 +153,7 @@ public class QuestionBank3 {
     public static Question busStopParkingQuestion = new Question("What should you consider when parking near a bus stop?",
             "You cannot park 20 m before or 10 m after a bus stop.", "There are no special considerations.",
             "You cannot park 10 m before or 20 m after a bus stop.",
-            1, 0, "You cannot park 10 m before or 20 m after a bus stop.", 0, "Ticket 1", 0, 0, 1, 4);
+            1, 0, "You cannot park 20 m before or 10 m after a bus stop.", 0, "Ticket 1", 0, 0, 1, 4);
 
     /**
      * Position 1 also covers passengers on loudspeaker, as the explanation states.

@@ -865,11 +865,10 @@ public class QuestionBank5 {
             R.drawable.t33t2, "Ticket 2", 0, 0, 1, 6);
 
     /**
-     * Answer index 1. The options and the explanation are about obeying a sign, not about which
-     * car goes first.
+     * Answer index 1, the one exception the explanation allows.
      */
     public static Question rightOfWayAdvisorySign = new Question(
-            "Two cars reach an intersection. Which car has right of way?",
+            "You are driving along a two-lane road at 60 km/h. You see a 'Keep Left Unless Overtaking' sign. Are you legally required to follow this sign?",
             "Yes, except when there is heavy congestion.",
             "Yes.",
             "No, this is an advisory sign.", 1, 1,"You must obey this sign unless there is heavy congestion.",

@@ -423,7 +423,7 @@ public class QuestionBank6 {
      * too, so the answer is 3 ("Neither").
      */
     public static Question phoneHolder = new Question("A fully licenced driver can use a phone for voice calls if it is housed in a specially designed holder. Which of the following is considered an acceptable holder?", "Something attached to the car that the phone fits into securely, even if it was constructed by the driver", "The car's cup holder", "Neither of the above", 3, 0, "A fully licenced driver can make voice calls on a phone which is housed in a specially designed holder. This holder must be a commercially designed product built for this purpose.", 0, "Ticket 3", 0, 0, 1, 7);
-    public static Question leftLaneEnding = new Question("What does this sign mean?", "The left lane is ending. Merge right.", "There is a T-intersection ahead. You are on the terminating road and will have to give way.", "There is a T-intersection ahead. You are on the continuing road and will have right of way.", 1, 1, "There is a T-intersection ahead. You are on the continuing road and will have right of way.", R.drawable.v22t3, "Ticket 3", 0, 0, 1, 7);
+    public static Question leftLaneEnding = new Question("What does this sign mean?", "The left lane is ending. Merge right.", "There is a T-intersection ahead. You are on the terminating road and will have to give way.", "There is a T-intersection ahead. You are on the continuing road and will have right of way.", 1, 1, "This sign warns drivers that the left lane is ending. The horizontal bars indicate the closed lanes.", R.drawable.v22t3, "Ticket 3", 0, 0, 1, 7);
     /**
      * Answer 2 relies on v23t3 placing Car B on Car A's right.
      */

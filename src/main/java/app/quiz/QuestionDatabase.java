@@ -356,7 +356,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 NamedItem region = new NamedItem();
-                cursor.getInt(cursor.getColumnIndex("_id"));
+                region.id = cursor.getInt(cursor.getColumnIndex("_id"));
                 region.name = cursor.getString(cursor.getColumnIndex("name"));
                 regions.add(region);
             } while (cursor.moveToNext());

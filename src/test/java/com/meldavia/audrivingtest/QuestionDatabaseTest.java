@@ -1,12 +1,16 @@
 package com.meldavia.audrivingtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.quiz.NamedItem;
 import app.quiz.Question;
+import app.quiz.QuestionBank2;
 import app.quiz.QuestionBank3;
+import app.quiz.QuestionBank5;
+import app.quiz.QuestionBank6;
 import app.quiz.QuestionDatabase;
 
 import org.junit.Test;
@@ -26,6 +30,7 @@ public class QuestionDatabaseTest extends AppTestBase {
         assertEquals(8, regions.size());
         assertEquals("Australian Capital Territory", regions.get(0).toString());
         assertEquals("Western Australia", regions.get(7).toString());
+        assertEquals(8, regions.get(7).id);
         for (int region = 1; region <= 8; region++) {
             ArrayList<Question> questions = db.getQuestionsByRegion(region);
             assertEquals(135, questions.size());
@@ -55,5 +60,18 @@ public class QuestionDatabaseTest extends AppTestBase {
         assertEquals(0, db.getQuestionsByRegionAndSavedMark(2, 1).size());
         db.clearSavedMark(q, q.id);
         assertEquals(0, db.getQuestionsByRegionAndSavedMark(1, 1).size());
+    }
+
+    private static String answer(Question q) {
+        return new String[]{q.option1, q.option2, q.option3}[q.answerNumber - 1];
+    }
+
+    @Test
+    public void gradedAnswersAgreeWithTheirExplanations() {
+        assertEquals("Only if your car's signals aren't working", answer(QuestionBank2.armOutsideWindow));
+        assertEquals("B", answer(QuestionBank2.rightOfWayCarBTurningLeft));
+        assertEquals(QuestionBank3.busStopParkingQuestion.tips, answer(QuestionBank3.busStopParkingQuestion));
+        assertTrue(QuestionBank6.leftLaneEnding.tips.contains("left lane is ending"));
+        assertTrue(QuestionBank5.rightOfWayAdvisorySign.question.endsWith("Are you legally required to follow this sign?"));
     }
 }
