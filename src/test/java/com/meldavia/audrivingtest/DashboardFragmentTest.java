@@ -97,4 +97,12 @@ public class DashboardFragmentTest extends AppTestBase {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.last_incorrect_title_text).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.last_incorrect_recycler_view)).getChildCount());
     }
+
+    @Test
+    public void showingTheSameDashboardAgainListsEachAnswerOnce() {
+        StartActivity activity = showDashboard(false, true).get();
+        activity.replaceFragment(R.id.tab_container, activity.getShownFragment());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(6, ((RecyclerView) activity.findViewById(R.id.last_incorrect_recycler_view)).getChildCount());
+    }
 }

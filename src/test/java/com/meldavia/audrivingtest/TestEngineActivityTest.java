@@ -12,6 +12,7 @@ import com.meldavia.audrivingtest.ui.test_engine.TestEngineActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -133,7 +134,9 @@ public class TestEngineActivityTest extends AppTestBase {
     public void learnAllShowsAnswersAndResumesWhereLeft() {
         chooseState(3, "Queensland");
         prefs().edit().putBoolean("keyIsAdRemoved", true).commit();
-        TestEngineActivity activity = startTest(3, null);
+        // Turning the screen on the first question keeps it.
+        TestEngineActivity activity = Robolectric.buildActivity(TestEngineActivity.class,
+                new Intent(context(), TestEngineActivity.class).putExtra("extraTestType", 3)).setup().recreate().get();
         Question first = db().getQuestionsByRegion(4).get(0);
         assertEquals(first.question, text(activity, R.id.question_test_engine_text));
         String[] options = {first.option1, first.option2, first.option3};
@@ -155,6 +158,8 @@ public class TestEngineActivityTest extends AppTestBase {
     public void bookmarksToggleSavedQuestions() {
         chooseState(5, "Tasmania");
         prefs().edit().putBoolean("keyIsAdRemoved", true).commit();
+        // With nothing saved, the saved questions end at once with none.
+        assertEquals(0, next(startTest(4, null)).getIntExtra("extraTotal", -1));
         TestEngineActivity ticket = startTest(1, "Ticket3");
         int id = ticket.currentQuestion.id;
         ticket.findViewById(R.id.bookmark_image).performClick();

@@ -158,6 +158,8 @@ public class DashboardFragment extends Fragment {
             if (i == region) updateProgress(ticket1, ticket2, ticket3, garage, learned);
         }
 
+        // A view created again starts from an empty list, so nothing is listed twice.
+        items.clear();
         // With ads enabled, the questions are copied into items so banners can be interleaved.
         // With ads removed, the ResultItems go straight to IncorrectQuestionsAdapter and items
         // stays empty, so no banners are built below.

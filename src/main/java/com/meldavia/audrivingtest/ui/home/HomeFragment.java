@@ -70,8 +70,8 @@ public class HomeFragment extends Fragment {
 
         regionText = root.findViewById(R.id.region_material_on_start_text);
         SharedPreferences sharedPreferences2 = f().getSharedPreferences("sharedPrefs", 0);
-        // With no saved region the default null is concatenated and shows as the word null.
-        regionName = sharedPreferences2.getString("keyRegionName", null);
+        // With no saved region the name is left empty, as on the Settings tab.
+        regionName = sharedPreferences2.getString("keyRegionName", "");
         regionText.setText("Your state is:\n " + regionName);
 
         contentLayout = root.findViewById(R.id.constraintLayout);

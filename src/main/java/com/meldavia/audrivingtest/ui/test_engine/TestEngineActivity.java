@@ -825,8 +825,11 @@ public class TestEngineActivity extends h_2 {
             nextButton.setVisibility(View.VISIBLE);
         }
 
-        // Past the end: step back one and retry, so the display settles on the last question.
-        if (questionIndex >= questionTotal) {
+        // An empty list ends the session at once, as in mode 1. Past the end: step back one and
+        // retry, so the display settles on the last question.
+        if (questionTotal == 0) {
+            showAdOrFinish();
+        } else if (questionIndex >= questionTotal) {
             questionIndex -= 1;
             showPreviousQuestion();
         } else if (questionIndex < questionTotal) {
@@ -1263,7 +1266,7 @@ public class TestEngineActivity extends h_2 {
      * Rebuilds the session from the bundle and re-shows the same question. questionIndex is
      * lowered by one so goToNextQuestion lands back on it. In mode 1 a saved 3 becomes 2,
      * showQuestion shows list[2] and ends at 3 again. In mode 3 a saved 4 becomes 3, and
-     * goToNextQuestion raises it to 4.
+     * goToNextQuestion raises it to 4; a saved 0 becomes -1 and goToNextQuestion shows list[0].
      */
     public final void restoreState(Bundle savedInstanceState){
         questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
@@ -1271,7 +1274,9 @@ public class TestEngineActivity extends h_2 {
         questionIndex = savedInstanceState.getInt("keyQuestionCount");
         wrongAnswerList = savedInstanceState.getParcelableArrayList("keyResultQuestionList");
         // A saved 0 is raised to 1 so questionIndex - 1 is a valid index for currentQuestion.
-        if(questionIndex == initialIndex){
+        // Modes 3 and 4 show list[questionIndex] itself, so there the raise is taken back below.
+        boolean raised = questionIndex == initialIndex;
+        if(raised){
             questionIndex++;
         }
         currentQuestion = questionList.get(questionIndex-1);
@@ -1286,6 +1291,9 @@ public class TestEngineActivity extends h_2 {
         String scoreText = "Score: "+score;
         bottomLeftText.setText(scoreText);
         questionIndex--;
+        if (raised && testType >= 3) {
+            questionIndex--;
+        }
         goToNextQuestion();
     }
 }
