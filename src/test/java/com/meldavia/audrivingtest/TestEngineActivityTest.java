@@ -25,10 +25,14 @@ import app.quiz.prefs.ProgressKeys;
 @RunWith(RobolectricTestRunner.class)
 public class TestEngineActivityTest extends AppTestBase {
 
-    private TestEngineActivity startTest(int type, String ticket) {
+    private Intent testIntent(int type, String ticket) {
         Intent intent = new Intent(context(), TestEngineActivity.class).putExtra("extraTestType", type);
         if (ticket != null) intent.putExtra("extraTicket", ticket);
-        return start(TestEngineActivity.class, intent);
+        return intent;
+    }
+
+    private TestEngineActivity startTest(int type, String ticket) {
+        return start(TestEngineActivity.class, testIntent(type, ticket));
     }
 
     private static int optionId(int option) {
@@ -135,8 +139,8 @@ public class TestEngineActivityTest extends AppTestBase {
         chooseState(3, "Queensland");
         prefs().edit().putBoolean("keyIsAdRemoved", true).commit();
         // Turning the screen on the first question keeps it.
-        TestEngineActivity activity = Robolectric.buildActivity(TestEngineActivity.class,
-                new Intent(context(), TestEngineActivity.class).putExtra("extraTestType", 3)).setup().recreate().get();
+        TestEngineActivity activity = Robolectric.buildActivity(TestEngineActivity.class, testIntent(3, null))
+                .setup().recreate().get();
         Question first = db().getQuestionsByRegion(4).get(0);
         assertEquals(first.question, text(activity, R.id.question_test_engine_text));
         String[] options = {first.option1, first.option2, first.option3};
