@@ -1,5 +1,6 @@
 package app.quiz;
 
+import com.google.gson.reflect.TypeToken;
 import com.meldavia.audrivingtest.StartActivity;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import app.quiz.common.ResultItem;
 /**
  * Subclassing keeps the full ArrayList<ResultItem> type visible at runtime despite erasure.
  */
-public class QuestionListTypeToken extends d.c.f.b0.a_2<ArrayList<ResultItem>> {
+public class QuestionListTypeToken extends TypeToken<ArrayList<ResultItem>> {
     public QuestionListTypeToken(StartActivity activity) {
         // Captures the generic list type for JSON conversion
     }

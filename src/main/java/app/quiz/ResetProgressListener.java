@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.meldavia.audrivingtest.StartActivity;
 
 import java.lang.reflect.Type;
@@ -110,21 +111,21 @@ public class ResetProgressListener implements DialogInterface.OnClickListener {
             savedDatabase.clearSavedMark(current, current.id);
         }
 
-        // Reset CncorrectQuestions
+        // Reset incorrect questions
         SharedPreferences sp =
                 PreferenceManager.getDefaultSharedPreferences(activity);
-        d.c.f.i_2 gson = new d.c.f.i_2();
-        Type type = new QuestionListTypeToken(activity).b;
+        Gson gson = new Gson();
+        Type type = new QuestionListTypeToken(activity).getType();
         activity.cachedItems = new ArrayList<>();
         // When the key is absent, null is parsed and the null check skips clear(). An empty list
         // is then written back.
-        activity.cachedItems = (ArrayList) gson.b(sp.getString(
+        activity.cachedItems = gson.fromJson(sp.getString(
                 "keyTopIncorrectQuestions", null), type);
         if (activity.cachedItems != null) {
             activity.cachedItems.clear();
         }
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("keyTopIncorrectQuestions", new d.c.f.i_2().f(
+        editor.putString("keyTopIncorrectQuestions", new Gson().toJson(
                 activity.cachedItems));
         editor.apply();
 

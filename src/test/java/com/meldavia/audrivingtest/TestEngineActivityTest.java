@@ -54,8 +54,8 @@ public class TestEngineActivityTest extends AppTestBase {
     }
 
     private ArrayList<ResultItem> storedAnswers() {
-        return new d.c.f.i_2().b(PreferenceManager.getDefaultSharedPreferences(context())
-                .getString("keyTopIncorrectQuestions", null), new app.test.results.TestEngineResultsLoader(null).type);
+        return new com.google.gson.Gson().fromJson(PreferenceManager.getDefaultSharedPreferences(context())
+                .getString("keyTopIncorrectQuestions", null), new app.test.results.TestEngineResultsTypeToken(null).getType());
     }
 
     @Test

@@ -28,6 +28,7 @@ import b.p.z;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textview.MaterialTextView;
+import com.google.gson.Gson;
 import com.meldavia.audrivingtest.R;
 
 import app.quiz.prefs.ProgressKeys;
@@ -35,8 +36,8 @@ import app.driving.test.quiz.AdItemsAdapter;
 import app.driving.test.quiz.IncorrectQuestionsAdapter;
 import app.driving.test.quiz.QuestionItem;
 import app.quiz.common.ResultItem;
-import app.dashboard.data.DashboardItemsLoader;
-import app.dashboard.data.DashboardSummaryLoader;
+import app.dashboard.data.DashboardItemsTypeToken;
+import app.dashboard.data.DashboardSummaryTypeToken;
 import app.dashboard.data.DashboardViewModel;
 
 import d.c.b.b.a.c_2;
@@ -45,7 +46,6 @@ import d.c.b.b.a.f_2;
 import d.c.b.b.a.l;
 import d.c.b.b.g.a.jn2;
 import d.c.b.b.g.a.ql2;
-import d.c.f.i_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -165,11 +165,10 @@ public class DashboardFragment extends Fragment {
         // stays empty, so no banners are built below.
         if (!isAdRemoved) {
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(j());
-            i_2 gson = new i_2();
+            Gson gson = new Gson();
             String json = preferences.getString("keyTopIncorrectQuestions", null);
-            Type type = new DashboardItemsLoader(this).b;
-            incorrectQuestions = new ArrayList<>();
-            incorrectQuestions = (ArrayList<ResultItem>) gson.b(json, type);
+            Type type = new DashboardItemsTypeToken(this).getType();
+            incorrectQuestions = gson.fromJson(json, type);
             // A missing or empty list hides the title.
             if (incorrectQuestions != null && incorrectQuestions.size() > 0) {
                 if (incorrectQuestions.size() < 20) {
@@ -199,11 +198,10 @@ public class DashboardFragment extends Fragment {
             }
         }else {
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(j());
-            i_2 gson = new i_2();
+            Gson gson = new Gson();
             String json = preferences.getString("keyTopIncorrectQuestions", null);
-            Type type = new DashboardSummaryLoader(this).b;
-            incorrectQuestions = new ArrayList<>();
-            incorrectQuestions = (ArrayList<ResultItem>) gson.b(json, type);
+            Type type = new DashboardSummaryTypeToken(this).getType();
+            incorrectQuestions = gson.fromJson(json, type);
             if (incorrectQuestions != null && incorrectQuestions.size() > 0) {
                 if (incorrectQuestions.size() < 20) {
                     lastIncorrectTitleText.setVisibility(View.VISIBLE);

@@ -23,6 +23,7 @@ import b.b.c.h_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.google.gson.Gson;
 import com.meldavia.audrivingtest.NoInternetActivity;
 import com.meldavia.audrivingtest.R;
 
@@ -33,7 +34,7 @@ import app.quiz.common.ConnectionStatus;
 import app.quiz.common.ResultItem;
 import app.quiz.common.SavedQuestion;
 import app.quiz.prefs.ProgressKeys;
-import app.test.results.TestEngineResultsLoader;
+import app.test.results.TestEngineResultsTypeToken;
 
 import d.c.b.b.a.c_2;
 
@@ -1048,14 +1049,13 @@ public class TestEngineActivity extends h_2 {
                 savedAnswerList.clear();
                 ArrayList<ResultItem> savedIncorrectList = wrongAnswerList;
                 SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-                d.c.f.i_2 gson = new d.c.f.i_2();
+                Gson gson = new Gson();
                 // The cumulative wrong-answer list lives as JSON in the default preferences, not
                 // in "sharedPrefs". It is read, this ticket's ResultItems are appended, and it is
                 // written back, so it grows with every finished ticket. Nothing here trims it.
                 String json = sharedPrefs.getString("keyTopIncorrectQuestions", null);
-                Type type = new TestEngineResultsLoader(this).type;
-                topIncorrectList = new ArrayList<>();
-                topIncorrectList = gson.b(json, type);
+                Type type = new TestEngineResultsTypeToken(this).getType();
+                topIncorrectList = gson.fromJson(json, type);
                 // No stored list: this ticket's list becomes the stored one.
                 if (topIncorrectList == null) {
                     topIncorrectList = savedIncorrectList;
@@ -1064,8 +1064,7 @@ public class TestEngineActivity extends h_2 {
                 }
 
                 SharedPreferences.Editor editor = sharedPrefs.edit();
-                d.c.f.i_2 gson_2 = new d.c.f.i_2();
-                editor.putString("keyTopIncorrectQuestions", gson_2.f(topIncorrectList));
+                editor.putString("keyTopIncorrectQuestions", gson.toJson(topIncorrectList));
                 editor.apply();
                 break;
             case 2:

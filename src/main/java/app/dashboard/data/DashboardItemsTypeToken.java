@@ -1,5 +1,6 @@
 package app.dashboard.data;
 
+import com.google.gson.reflect.TypeToken;
 import com.meldavia.audrivingtest.ui.dashboard.DashboardFragment;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import app.quiz.common.ResultItem;
 /**
  * Captures the list type of the stored wrong answers for Gson, for the list with banners.
  */
-public class DashboardItemsLoader extends d.c.f.b0.a_2<ArrayList<ResultItem>> {
-    public DashboardItemsLoader(DashboardFragment fragment) {
+public class DashboardItemsTypeToken extends TypeToken<ArrayList<ResultItem>> {
+    public DashboardItemsTypeToken(DashboardFragment fragment) {
     }
 }
