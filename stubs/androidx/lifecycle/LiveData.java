@@ -1,14 +1,13 @@
 package androidx.lifecycle;
 
-import b.m.b.m0;
-import b.p.q;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for AndroidX's LiveData: an observer gets the current value when it registers and each
- * later one, while its lifecycle owner is not destroyed. d(owner, q) is the obfuscated observe.
+ * later one, while its lifecycle owner is not destroyed.
  */
 public class LiveData<T> {
     private final List<Object[]> observers = new ArrayList<>();
@@ -22,29 +21,20 @@ public class LiveData<T> {
         setValue(value);
     }
 
-    public void observe(m0 owner, final Observer<? super T> observer) {
-        d(owner, new q() {
-            @SuppressWarnings("unchecked")
-            @Override
-            public void a(Object o) {
-                observer.onChanged((T) o);
-            }
-        });
-    }
-
-    public void d(m0 owner, q observer) {
+    public void observe(FragmentViewLifecycleOwner owner, Observer<? super T> observer) {
         observers.add(new Object[]{owner, observer});
-        if (set) observer.a(value);
+        if (set) observer.onChanged(value);
     }
 
+    @SuppressWarnings("unchecked")
     protected void setValue(T value) {
         this.value = value;
         set = true;
         for (Object[] entry : new ArrayList<>(observers)) {
-            if (((m0) entry[0]).destroyed) {
+            if (((FragmentViewLifecycleOwner) entry[0]).destroyed) {
                 observers.remove(entry);
             } else {
-                ((q) entry[1]).a(value);
+                ((Observer<? super T>) entry[1]).onChanged(value);
             }
         }
     }

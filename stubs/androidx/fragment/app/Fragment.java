@@ -8,67 +8,58 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.m.b.m0;
-import b.p.a0;
-import b.p.y;
-import b.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
- * Stand-in for AndroidX's Fragment with the members the tabs call, some under their obfuscated
- * names: N is onCreateView, O onDestroy, W onPause, a0 onResume, f() the hosting activity, j() its
- * context, t() its resources, g() the view-model store, k() the view-model factory, P the view's
- * lifecycle owner. The hosting activity (b.b.c.h_2) drives these callbacks.
+ * Stand-in for AndroidX's Fragment with the members the tabs call: the create-view, destroy,
+ * pause and resume callbacks, the hosting activity, its context and resources, the view-model
+ * store and factory, and mViewLifecycleOwner, the view's lifecycle owner. The hosting activity
+ * (androidx.appcompat.app.AppCompatActivity) drives these callbacks.
  */
 public class Fragment {
-    public m0 P;
+    public FragmentViewLifecycleOwner mViewLifecycleOwner;
     private Activity host;
     private View view;
-    private final a0 store = new a0();
-    private final z.b_2 factory = new z.d_2();
+    private final ViewModelStore store = new ViewModelStore();
+    private final ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N(inflater, container, savedInstanceState);
-    }
-
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void O() {
+    public void onDestroy() {
     }
 
-    public void W() {
+    public void onPause() {
     }
 
-    public void a0() {
+    public void onResume() {
     }
 
-    public final Activity f() {
+    public final Activity getActivity() {
         return host;
     }
 
-    public final Context j() {
+    public final Context getContext() {
         return host;
-    }
-
-    public final Resources t() {
-        return host.getResources();
     }
 
     public final Resources getResources() {
-        return t();
+        return host.getResources();
     }
 
-    public a0 g() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 
-    public z.b_2 k() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return factory;
     }
 
-    public m0 getViewLifecycleOwner() {
-        return P;
+    public FragmentViewLifecycleOwner getViewLifecycleOwner() {
+        return mViewLifecycleOwner;
     }
 
     public View getView() {
@@ -78,18 +69,18 @@ public class Fragment {
     /** Called by the host: creates the view into the container. */
     public final void attachTo(Activity activity, ViewGroup container) {
         host = activity;
-        P = new m0();
+        mViewLifecycleOwner = new FragmentViewLifecycleOwner();
         view = onCreateView(activity.getLayoutInflater(), container, null);
         if (view != null) container.addView(view);
     }
 
     /** Called by the host: pauses, destroys the view and the fragment, and clears its models. */
     public final void detachFrom(ViewGroup container) {
-        W();
-        P.destroyed = true;
+        onPause();
+        mViewLifecycleOwner.destroyed = true;
         if (view != null) container.removeView(view);
-        O();
-        for (y model : store.a.values()) model.a();
-        store.a.clear();
+        onDestroy();
+        for (ViewModel model : store.mMap.values()) model.onCleared();
+        store.mMap.clear();
     }
 }

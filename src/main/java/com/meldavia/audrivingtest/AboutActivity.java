@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutActivity extends h_2
+public class AboutActivity extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState) {

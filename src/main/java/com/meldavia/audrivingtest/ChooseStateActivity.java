@@ -9,14 +9,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.NamedItem;
 import app.quiz.QuestionDatabase;
 
 import java.util.List;
 
-public class ChooseStateActivity extends h_2 {
+public class ChooseStateActivity extends AppCompatActivity {
     public Spinner regionSpinner;
     public Boolean isFromSettings;
 

@@ -11,14 +11,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.common.ConnectionChecker;
 import app.quiz.common.ConnectionStatus;
 
 import com.meldavia.audrivingtest.billing.PremiumActivity;
 
-public class NoInternetActivity extends h_2 {
+public class NoInternetActivity extends AppCompatActivity {
     public static final int noFlags = 0;
 
     @Override

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * Practical exam tips screen: a topic list under an action bar whose header views slide as the
  * scroll view scrolls.
  */
-public class PracticalExamActivity extends h_2 {
+public class PracticalExamActivity extends AppCompatActivity {
     public RecyclerView practiceRecyclerView;
     public RecyclerView.Adapter topicAdapter;
     public RecyclerView.LayoutManager layoutManager;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.c.g_2;
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.meldavia.audrivingtest.billing.PremiumActivity;
 import com.meldavia.audrivingtest.ui.dashboard.DashboardFragment;
@@ -33,7 +33,7 @@ import app.quiz.prefs.ProgressKeys;
  * after that it shows one of four tabs (Home, Tests, Dashboard, Settings), picked by the extras
  * the other screens return with, and starts the tests.
  */
-public class StartActivity extends h_2 {
+public class StartActivity extends AppCompatActivity {
     /** The garage_mark value whose rows Reset progress clears. */
     public int testType = 1;
     public ArrayList<Question> testList;
@@ -149,13 +149,13 @@ public class StartActivity extends h_2 {
             TextView message = new TextView(this);
             message.setPadding(48, 32, 48, 0);
             message.setText("Reset all progress? Scores, the Garage, saved questions and the incorrect answers are cleared.");
-            g_2.a_2 builder = new g_2.a_2(this);
-            builder.b(message);
-            builder.a.f = "RESET";
-            builder.a.g = new ResetProgressListener(this);
-            builder.a.h = "CANCEL";
-            builder.a.i = new CancelDialogListener(this);
-            builder.c();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setView(message);
+            builder.P.mPositiveButtonText = "RESET";
+            builder.P.mPositiveButtonListener = new ResetProgressListener(this);
+            builder.P.mNegativeButtonText = "CANCEL";
+            builder.P.mNegativeButtonListener = new CancelDialogListener(this);
+            builder.show();
         } else if (id == R.id.premium_row) {
             startActivity(new Intent(this, PremiumActivity.class));
         } else if (id == R.id.about_row) {

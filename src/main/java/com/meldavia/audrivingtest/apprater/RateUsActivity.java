@@ -12,8 +12,8 @@ import android.widget.CheckBox;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.b.c.g_2;
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.meldavia.audrivingtest.R;
 import com.meldavia.audrivingtest.StartActivity;
@@ -23,7 +23,7 @@ import app.feedback.CancelDialogListener;
 import app.feedback.FeedbackEmailListener;
 import app.support.ui.feedback.RatePlayMarketListener;
 
-public class RateUsActivity extends h_2 {
+public class RateUsActivity extends AppCompatActivity {
 
 	public static final int defaultRating = 0;
 
@@ -54,11 +54,11 @@ public class RateUsActivity extends h_2 {
 				if (ratingBar.getRating()<5){
 					
 					
-					g_2.a_2 builder = new g_2.a_2(RateUsActivity.this);
+					AlertDialog.Builder builder = new AlertDialog.Builder(RateUsActivity.this);
 					// Get the layout inflater
 					LayoutInflater inflater = LayoutInflater.from(RateUsActivity.this);
 					View dialogFeedback = inflater.inflate(R.layout.feedback_dialog, null);
-					builder.b(dialogFeedback);
+					builder.setView(dialogFeedback);
 					
 					CheckBox mCheckbox1 = (CheckBox)dialogFeedback.findViewById(R.id.checkBox1);
 					CheckBox mCheckbox2 = (CheckBox)dialogFeedback.findViewById(R.id.checkBox2);
@@ -67,27 +67,27 @@ public class RateUsActivity extends h_2 {
 					
 					
 					// Add action buttons
-					builder.a.f = "SUBMIT";
-					builder.a.g = new FeedbackEmailListener(RateUsActivity.this, mCheckbox1, mCheckbox2, mCheckbox3, mCheckbox4);
-					builder.a.h = "CANCEL";
-					builder.a.i = new CancelDialogButtonListener();
-					builder.a();
-					builder.c();
+					builder.P.mPositiveButtonText = "SUBMIT";
+					builder.P.mPositiveButtonListener = new FeedbackEmailListener(RateUsActivity.this, mCheckbox1, mCheckbox2, mCheckbox3, mCheckbox4);
+					builder.P.mNegativeButtonText = "CANCEL";
+					builder.P.mNegativeButtonListener = new CancelDialogButtonListener();
+					builder.create();
+					builder.show();
 				} else {
 					
 					
-					g_2.a_2 builder = new g_2.a_2(RateUsActivity.this);
+					AlertDialog.Builder builder = new AlertDialog.Builder(RateUsActivity.this);
 					
 					LayoutInflater inflater = LayoutInflater.from(RateUsActivity.this);
 					View dialogRatePlayMarket = inflater.inflate(R.layout.rate_playmarket_dialog, null);
-					builder.b(dialogRatePlayMarket);
+					builder.setView(dialogRatePlayMarket);
 									
-					builder.a.f = "RATE ON GOOGLE PLAY";
-					builder.a.g = new RatePlayMarketListener(RateUsActivity.this);
-					builder.a.h = "CANCEL";
-					builder.a.i = new CancelDialogListener();
-					builder.a();
-					builder.c();
+					builder.P.mPositiveButtonText = "RATE ON GOOGLE PLAY";
+					builder.P.mPositiveButtonListener = new RatePlayMarketListener(RateUsActivity.this);
+					builder.P.mNegativeButtonText = "CANCEL";
+					builder.P.mNegativeButtonListener = new CancelDialogListener();
+					builder.create();
+					builder.show();
 					
 				}
 			}

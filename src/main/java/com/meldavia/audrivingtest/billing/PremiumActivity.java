@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.material.button.MaterialButton;
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
-public class PremiumActivity extends h_2 implements d.b.a.a.h_2{
+public class PremiumActivity extends AppCompatActivity implements d.b.a.a.h_2{
 
 	public c_2 billingClient;
 	

@@ -14,17 +14,16 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
-
-import b.m.b.m0;
-import b.p.a0;
-import b.p.q;
-import b.p.y;
-import b.p.z;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textview.MaterialTextView;
@@ -69,11 +68,11 @@ public class DashboardFragment extends Fragment {
     public List<Object> items = new ArrayList<>();
 
     @Override
-    public View N(LayoutInflater inflater,
-                  ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
         // Obtain the view model from this fragment's view model store
-        a0 store = g();
-        z.b_2 factory = k();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = DashboardViewModel.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, so they cannot form a
         // key.
@@ -81,21 +80,21 @@ public class DashboardFragment extends Fragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        y model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         // An existing model under the same key is reused instead of being rebuilt.
         if (DashboardViewModel.class.isInstance(model)) {
-            if (factory instanceof z.e_2) {
-                ((z.e_2) factory).b(model);
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
             }
         } else {
-            model = factory instanceof z.c_2
-                    ? ((z.c_2) factory).c(key, DashboardViewModel.class)
-                    : factory.a(DashboardViewModel.class);
-            // Putting a new model under a key evicts the previous one, which gets a() called on it
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, DashboardViewModel.class)
+                    : factory.create(DashboardViewModel.class);
+            // Putting a new model under a key evicts the previous one, which gets onCleared() called on it
             // before it is dropped.
-            y previous = store.a.put(key, model);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (DashboardViewModel) model;
@@ -104,14 +103,14 @@ public class DashboardFragment extends Fragment {
 
         final TextView textView = root.findViewById(R.id.text_dashboard);
         LiveData title = viewModel.text;
-        m0 owner = P;
-        // The observer is bound to P, so it cannot be registered while P is null.
+        FragmentViewLifecycleOwner owner = mViewLifecycleOwner;
+        // The observer is bound to the view's lifecycle owner, so it cannot be registered while that is null.
         if (owner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
-        title.d(owner, new q() {
+        title.observe(owner, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 textView.setText((String) o);
             }
         });
@@ -138,7 +137,7 @@ public class DashboardFragment extends Fragment {
 
         lastIncorrectTitleText = root.findViewById(R.id.last_incorrect_title_text);
 
-        SharedPreferences sharedPreferences = f().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 
         // Falls back to region 0 when none has been saved.
         region = sharedPreferences.getInt("keyRegion", 0);
@@ -164,7 +163,7 @@ public class DashboardFragment extends Fragment {
         // With ads removed, the ResultItems go straight to IncorrectQuestionsAdapter and items
         // stays empty, so no banners are built below.
         if (!isAdRemoved) {
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(j());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
             Gson gson = new Gson();
             String json = preferences.getString("keyTopIncorrectQuestions", null);
             Type type = new DashboardItemsTypeToken(this).getType();
@@ -197,7 +196,7 @@ public class DashboardFragment extends Fragment {
                 }
             }
         }else {
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(j());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
             Gson gson = new Gson();
             String json = preferences.getString("keyTopIncorrectQuestions", null);
             Type type = new DashboardSummaryTypeToken(this).getType();
@@ -210,7 +209,7 @@ public class DashboardFragment extends Fragment {
             } else lastIncorrectTitleText.setVisibility(View.INVISIBLE);
             if (incorrectQuestions != null) {
                 lastIncorrectRecyclerView.setHasFixedSize(true);
-                RecyclerView.LayoutManager manager = new LinearLayoutManager(j());
+                RecyclerView.LayoutManager manager = new LinearLayoutManager(getContext());
                 Collections.reverse(incorrectQuestions);
                 IncorrectQuestionsAdapter adapter = new IncorrectQuestionsAdapter(incorrectQuestions);
                 lastIncorrectRecyclerView.setAdapter(adapter);
@@ -225,7 +224,7 @@ public class DashboardFragment extends Fragment {
             // questions. With 3 questions: the ad at 0 makes size 4, the ad at 4 makes size 5,
             // then 8 > 5 ends the loop. The <= lets an ad land at the very end.
             for (int i = 0; i <= items.size(); i = i + 4) {
-                AdView bannerAd = new AdView(j());
+                AdView bannerAd = new AdView(getContext());
                 bannerAd.setAdSize(f_2.f);
                 bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 items.add(i, bannerAd);
@@ -233,9 +232,9 @@ public class DashboardFragment extends Fragment {
             // Only the first ad is requested here. loadBannerAd chains on to the rest.
             loadBannerAd(INITIAL_INDEX);
             lastIncorrectRecyclerView.setHasFixedSize(true);
-            RecyclerView.LayoutManager manager = new LinearLayoutManager(j());
+            RecyclerView.LayoutManager manager = new LinearLayoutManager(getContext());
             lastIncorrectRecyclerView.setLayoutManager(manager);
-            AdItemsAdapter adapter = new AdItemsAdapter(j(), items);
+            AdItemsAdapter adapter = new AdItemsAdapter(getContext(), items);
             lastIncorrectRecyclerView.setAdapter(adapter);
         }
 
@@ -243,7 +242,7 @@ public class DashboardFragment extends Fragment {
     }
 
     @Override
-    public void O() {
+    public void onDestroy() {
         // Destroy all of the banner ads.
         for (Object item : items) {
             // Only banner entries are touched. Question items in the same list are skipped.
@@ -267,11 +266,11 @@ public class DashboardFragment extends Fragment {
             }
         }
         // Every banner is released before the superclass call.
-        super.O();
+        super.onDestroy();
     }
 
     @Override
-    public void W() {
+    public void onPause() {
         // Pause all of the banner ads.
         for (Object item : items) {
             if (item instanceof AdView) {
@@ -293,11 +292,11 @@ public class DashboardFragment extends Fragment {
                 }
             }
         }
-        super.W();
+        super.onPause();
     }
 
     @Override
-    public void a0() {
+    public void onResume() {
         // Resume all of the banner ads.
         for (Object item : items) {
             if (item instanceof AdView) {
@@ -319,7 +318,7 @@ public class DashboardFragment extends Fragment {
                 }
             }
         }
-        super.a0();
+        super.onResume();
     }
 
 

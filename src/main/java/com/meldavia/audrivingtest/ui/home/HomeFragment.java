@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.au.model.AuViewModel;
+import app.au.model.HomeViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
@@ -25,7 +25,7 @@ import java.util.Random;
 public class HomeFragment extends Fragment {
 
     public String regionName;
-    public AuViewModel homeViewModel;
+    public HomeViewModel homeViewModel;
     public MaterialTextView regionText;
     public LottieAnimationView personAnimation;
     public ConstraintLayout contentLayout;
@@ -36,7 +36,7 @@ public class HomeFragment extends Fragment {
         // Scoped to this fragment, so the view model lasts as long as the fragment rather than
         // only as long as its view.
         homeViewModel =
-                new ViewModelProvider(this).get(AuViewModel.class);
+                new ViewModelProvider(this).get(HomeViewModel.class);
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         final TextView textView = root.findViewById(R.id.au_text);
         // Bound to the view's lifecycle owner, so title updates stop once this view is destroyed,
@@ -69,7 +69,7 @@ public class HomeFragment extends Fragment {
         personAnimation.e();
 
         regionText = root.findViewById(R.id.region_material_on_start_text);
-        SharedPreferences sharedPreferences2 = f().getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", 0);
         // With no saved region the name is left empty, as on the Settings tab.
         regionName = sharedPreferences2.getString("keyRegionName", "");
         regionText.setText("Your state is:\n " + regionName);

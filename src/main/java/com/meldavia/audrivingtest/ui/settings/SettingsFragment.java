@@ -37,7 +37,7 @@ public class SettingsFragment extends Fragment {
         topCaseLayout2 = root.findViewById(R.id.top_case_relative_layout2);
         darkThemeImage = root.findViewById(R.id.dark_theme_image);
         // Mode 0 is Context.MODE_PRIVATE, the same "sharedPrefs" file the other screens read.
-        SharedPreferences sharedPreferences = f().getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("sharedPrefs", 0);
         int isDarkMode = sharedPreferences.getInt("keyDarkMode", 0);
         // Only the night bits of uiMode are compared. UI_MODE_NIGHT_NO gets the dark icon, while
         // both night-yes and undefined fall through to the light icon.
@@ -63,14 +63,14 @@ public class SettingsFragment extends Fragment {
         rateMeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context context = j();
+                Context context = getContext();
                 Intent intent = new Intent(context, RateUsActivity.class);
                 context.startActivity(intent);
             }
         });
 
         regionText = root.findViewById(R.id.region_text);
-        SharedPreferences sharedPreferences2 = f().getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", 0);
         // When no region has been saved, the default null reaches setText, which a TextView shows
         // as empty text.
         regionName = sharedPreferences2.getString("keyRegionName", null);

@@ -21,7 +21,7 @@ import app.quiz.core.results.TruncatedResultAdapter;
 
 import app.test.results.ResultsButtonListener;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
@@ -38,7 +38,7 @@ import java.util.Random;
  * percent, 2 is a 'Garage' clean-up judged at 50, 3 is learning judged on learnedCount at 10, and
  * 4 is a summary of saved questions with no score.
  */
-public class ShowResultActivity extends h_2 {
+public class ShowResultActivity extends AppCompatActivity {
 
     public int regionTicketCount, testType, score, learnedCount, totalCount;
     public String ticket;

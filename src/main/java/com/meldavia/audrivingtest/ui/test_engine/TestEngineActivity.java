@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
@@ -49,7 +49,7 @@ import java.util.Collections;
  * Modes 1 and 2 answer with three option buttons; modes 3 and 4 only show the correct answer and
  * the tip.
  */
-public class TestEngineActivity extends h_2 {
+public class TestEngineActivity extends AppCompatActivity {
     public ArrayList<Question> questionList, savedQuestionList;
     public ArrayList<SavedQuestion> savedAnswerList;
     public ArrayList<ResultItem> wrongAnswerList, topIncorrectList;

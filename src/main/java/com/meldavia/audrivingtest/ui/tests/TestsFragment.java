@@ -42,7 +42,7 @@ public class TestsFragment extends Fragment {
         savedButton = root.findViewById(R.id.saved_material_button);
         garageButton = root.findViewById(R.id.garage_material_button);
 
-        SharedPreferences sharedPreferences = f()
+        SharedPreferences sharedPreferences = getActivity()
                 .getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // Region defaults to 0 and indexes every ProgressKeys array and realTestDescription, so it
         // must lie in 0..7 or those lookups throw.
@@ -67,20 +67,20 @@ public class TestsFragment extends Fragment {
         garageQuestionsQuantityText.setText(garageCounter + " Questions in Garage");
         savedQuestionsQuantityText.setText(savedCounter + " Saved Questions");
         if (garageNewQuestions <= 0) {
-            garageScoreText.setTextColor(t().getColor(R.color.colorPrimary));
+            garageScoreText.setTextColor(getResources().getColor(R.color.colorPrimary));
             garageScoreText.setText("0 new");
         } else if (garageNewQuestions >= garageCounter) {
-            garageScoreText.setTextColor(t().getColor(R.color.holoGreen));
+            garageScoreText.setTextColor(getResources().getColor(R.color.holoGreen));
             garageScoreText.setText(garageCounter + " new");
         } else {
-            garageScoreText.setTextColor(t().getColor(R.color.holoGreen));
+            garageScoreText.setTextColor(getResources().getColor(R.color.holoGreen));
             garageScoreText.setText(garageNewQuestions + " new");
         }
         if (savedNewQuestions <= 0) {
-            savedScoreText.setTextColor(t().getColor(R.color.colorPrimary));
+            savedScoreText.setTextColor(getResources().getColor(R.color.colorPrimary));
             savedScoreText.setText("0 new");
         } else {
-            savedScoreText.setTextColor(t().getColor(R.color.holoGreen));
+            savedScoreText.setTextColor(getResources().getColor(R.color.holoGreen));
             savedScoreText.setText(
                     (savedNewQuestions >= savedCounter ? savedCounter : savedNewQuestions) + " new");
         }

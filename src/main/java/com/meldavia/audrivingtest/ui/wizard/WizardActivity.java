@@ -6,19 +6,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.quiz.wizard.WizardPageTransformer;
 import app.quiz.wizard.WizardPagerAdapter;
 
-import b.f.e_2;
-
 import com.google.android.material.button.MaterialButton;
 import com.meldavia.audrivingtest.R;
 import com.meldavia.audrivingtest.StartActivity;
 
-public class WizardActivity extends b.b.c.h_2 {
+public class WizardActivity extends AppCompatActivity {
     public ViewPager2 viewPager;
     public MaterialButton nextButton;
     public ImageView wizard1Image, wizard2Image, wizard3Image, wizard4Image;
@@ -70,14 +68,7 @@ public class WizardActivity extends b.b.c.h_2 {
     public void onClick(View v) {
         // currentItem is 1-based here, so values below 4 advance a page and 4 ends the wizard.
         int currentItem = viewPager.getCurrentItem() + 1;
-        k();
-        RecyclerView.f_2 observable = new RecyclerView.f_2();
-        new e_2<>(10);
-        new e_2<>(10);
-        new e_2<>(10);
-        if (observable.a()) {
-            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
-        } else if (currentItem < 4) {
+        if (currentItem < 4) {
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
         } else {
             SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE);

@@ -1,12 +1,11 @@
 package app.au.model;
 
 import androidx.lifecycle.LiveData;
-
-import b.p.y;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The Home tab's view model: its title line.
  */
-public class AuViewModel extends y {
+public class HomeViewModel extends ViewModel {
     public final LiveData<String> title = new LiveData<>("Australian driver knowledge test practice");
 }

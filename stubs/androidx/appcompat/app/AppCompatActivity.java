@@ -1,4 +1,4 @@
-package b.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Stand-in for AndroidX's AppCompatActivity under the obfuscated name the app calls: a plain
- * framework Activity that can show one Fragment at a time in a container and passes its pause,
- * resume and destroy on to it.
+ * Stand-in for AndroidX's AppCompatActivity: a plain framework Activity that can show one
+ * Fragment at a time in a container and passes its pause, resume and destroy on to it.
  */
-public class h_2 extends Activity {
+public class AppCompatActivity extends Activity {
     private Fragment shown;
     private ViewGroup shownIn;
     private boolean resumed;
@@ -20,12 +19,7 @@ public class h_2 extends Activity {
         shown = fragment;
         shownIn = findViewById(containerId);
         fragment.attachTo(this, shownIn);
-        if (resumed) fragment.a0();
-    }
-
-    /** The fragment manager: this activity hosts its fragments itself. */
-    public h_2 k() {
-        return this;
+        if (resumed) fragment.onResume();
     }
 
     public Fragment getShownFragment() {
@@ -36,13 +30,13 @@ public class h_2 extends Activity {
     protected void onResume() {
         super.onResume();
         resumed = true;
-        if (shown != null) shown.a0();
+        if (shown != null) shown.onResume();
     }
 
     @Override
     protected void onPause() {
         resumed = false;
-        if (shown != null) shown.W();
+        if (shown != null) shown.onPause();
         super.onPause();
     }
 
