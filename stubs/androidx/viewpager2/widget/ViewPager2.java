@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Stand-in for AndroidX's ViewPager2: pages come from a RecyclerView stand-in adapter, one page
  * shows at a time and the page transformer is applied to each page by its offset from the current
- * one. Field d holds the page-change callbacks (e_2) in its list a.
+ * one. mExternalPageChangeCallbacks holds the page-change callbacks in its list mCallbacks.
  */
 public class ViewPager2 extends FrameLayout {
-    public final d_2 d = new d_2();
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
     private final RecyclerView pages;
     private PageTransformer transformer;
     private int currentItem;
@@ -48,7 +48,9 @@ public class ViewPager2 extends FrameLayout {
     public void setCurrentItem(int item) {
         currentItem = item;
         showPages();
-        for (e_2 callback : new ArrayList<>(d.a)) callback.c(item);
+        for (OnPageChangeCallback callback : new ArrayList<>(mExternalPageChangeCallbacks.mCallbacks)) {
+            callback.onPageSelected(item);
+        }
     }
 
     private void showPages() {
@@ -64,20 +66,20 @@ public class ViewPager2 extends FrameLayout {
         void transformPage(View page, float position);
     }
 
-    /** The page-change callback: a(state), b(position, offset, pixels), c(selected position). */
-    public abstract static class e_2 {
-        public void a(int state) {
+    /** The page-change callback. */
+    public abstract static class OnPageChangeCallback {
+        public void onPageScrollStateChanged(int state) {
         }
 
-        public void b(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
-        public void c(int position) {
+        public void onPageSelected(int position) {
         }
     }
 
     /** The callbacks registered on the pager. */
-    public static class d_2 {
-        public final List<e_2> a = new ArrayList<>();
+    public static class CompositeOnPageChangeCallback {
+        public final List<OnPageChangeCallback> mCallbacks = new ArrayList<>();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for Lottie's LottieAnimationView. Lottie is a renderer and is not rebuilt: this view
- * shows a plain placeholder box. setAnimation keeps the asset's name; e() is play.
+ * shows a plain placeholder box. setAnimation keeps the asset's name.
  */
 public class LottieAnimationView extends ImageView {
     public String animation;
@@ -27,7 +27,7 @@ public class LottieAnimationView extends ImageView {
         animation = assetName;
     }
 
-    public void e() {
+    public void playAnimation() {
         playing = true;
     }
 }

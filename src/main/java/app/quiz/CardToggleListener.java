@@ -19,11 +19,11 @@ public class CardToggleListener implements View.OnClickListener {
             // card.
             adapter.expandedDescription.setVisibility(View.GONE);
             // Re-bind it to shrink back
-            adapter.a.c(adapter.selectedPosition, 1);
+            adapter.mObservable.notifyItemRangeChanged(adapter.selectedPosition, 1);
         }
         // Toggle the clicked card
-        adapter.selectedPosition = expanded ? -1 : holder.e();
-        adapter.a.c(holder.e(), 1);
+        adapter.selectedPosition = expanded ? -1 : holder.getAdapterPosition();
+        adapter.mObservable.notifyItemRangeChanged(holder.getAdapterPosition(), 1);
     }
 
     public CardToggleListener(TopicAdapter adapter, boolean expanded, TopicAdapter.TopicViewHolder holder) {

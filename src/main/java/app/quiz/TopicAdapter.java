@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Lists topic cards with at most one expanded. selectedPosition -1 means none.
  */
-public class TopicAdapter extends RecyclerView.e_2 {
+public class TopicAdapter extends RecyclerView.Adapter {
 
     public ArrayList<TopicItem> items;
     public int selectedPosition = -1;
@@ -31,7 +31,7 @@ public class TopicAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public void g(RecyclerView.b0 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         TopicViewHolder topicHolder = (TopicViewHolder) holder;
         final TopicItem item = items.get(position);
 
@@ -55,7 +55,7 @@ public class TopicAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot false: the parent supplies layout params, but the list attaches the view
         // itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(
@@ -64,15 +64,15 @@ public class TopicAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void f(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public static class TopicViewHolder extends RecyclerView.b0 {
+    public static class TopicViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView, arrowView;
         public TextView titleView, bodyView;
         public LinearLayout descriptionView;

@@ -6,10 +6,10 @@ import android.os.IBinder;
 
 /**
  * Stand-in for Firebase's FirebaseMessagingService. A messaging service is not rebuilt: this is a
- * plain Service, and g(token) is the new-token callback a subclass overrides.
+ * plain Service, and onNewToken is the callback a subclass overrides.
  */
 public class FirebaseMessagingService extends Service {
-    public void g(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override

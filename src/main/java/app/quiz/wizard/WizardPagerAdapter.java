@@ -14,7 +14,7 @@ import com.meldavia.audrivingtest.ui.wizard.WizardActivity;
 /**
  * The four pages of the first-run wizard: an image and one line of text each.
  */
-public class WizardPagerAdapter extends RecyclerView.e_2 {
+public class WizardPagerAdapter extends RecyclerView.Adapter {
     private static final int[] IMAGES = {
             R.drawable.wizard_page1, R.drawable.wizard_page2,
             R.drawable.wizard_page3, R.drawable.wizard_page4};
@@ -31,19 +31,19 @@ public class WizardPagerAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return TEXTS.length;
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View page = LayoutInflater.from(activity).inflate(R.layout.wizard_page, parent, false);
-        return new RecyclerView.b0(page) {
+        return new RecyclerView.ViewHolder(page) {
         };
     }
 
     @Override
-    public void g(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((ImageView) holder.itemView.findViewById(R.id.wizard_page_image)).setImageResource(IMAGES[position]);
         ((TextView) holder.itemView.findViewById(R.id.wizard_page_text)).setText(TEXTS[position]);
     }

@@ -10,7 +10,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Writes the received token to the debug log under the tag Token.
      */
     @Override
-    public void g(String token) {
+    public void onNewToken(String token) {
         Log.d("Token", "Refreshed token: " + token);
     }
 

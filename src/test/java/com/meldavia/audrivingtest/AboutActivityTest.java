@@ -31,7 +31,7 @@ public class AboutActivityTest extends AppTestBase {
     @Test
     public void messagingServiceLogsANewToken() {
         ShadowLog.clear();
-        Robolectric.setupService(MyFirebaseMessagingService.class).g("abc123");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("abc123");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Token").get(0);
         assertEquals(Log.DEBUG, item.type);
         assertEquals("Refreshed token: abc123", item.msg);

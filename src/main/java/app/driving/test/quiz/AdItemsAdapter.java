@@ -18,7 +18,7 @@ import app.quiz.core.results.ResultsAdapter;
  * The dashboard's list of wrong answers with banners between them: items are QuestionItems and
  * AdViews, each shown with its own view type.
  */
-public class AdItemsAdapter extends RecyclerView.e_2 {
+public class AdItemsAdapter extends RecyclerView.Adapter {
     public static final int QUESTION_ITEM_VIEW_TYPE = 0;
     public static final int BANNER_AD_VIEW_TYPE = 1;
 
@@ -31,17 +31,17 @@ public class AdItemsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         return items.get(position) instanceof AdView ? BANNER_AD_VIEW_TYPE : QUESTION_ITEM_VIEW_TYPE;
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == BANNER_AD_VIEW_TYPE) {
             return new AdHolder(new FrameLayout(context));
         }
@@ -50,7 +50,7 @@ public class AdItemsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void g(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
         if (holder instanceof AdHolder) {
             FrameLayout box = (FrameLayout) holder.itemView;
@@ -64,7 +64,7 @@ public class AdItemsAdapter extends RecyclerView.e_2 {
     }
 
     /** Holds a banner. */
-    public static class AdHolder extends RecyclerView.b0 {
+    public static class AdHolder extends RecyclerView.ViewHolder {
         public AdHolder(FrameLayout box) {
             super(box);
         }

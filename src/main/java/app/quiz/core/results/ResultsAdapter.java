@@ -18,7 +18,7 @@ import app.quiz.common.ResultItem;
  * Lists wrong answers: the question, its image when it has one, the answer given, the right answer
  * and the tip.
  */
-public class ResultsAdapter extends RecyclerView.e_2 {
+public class ResultsAdapter extends RecyclerView.Adapter {
     public final List<ResultItem> items;
 
     public ResultsAdapter(List<ResultItem> items) {
@@ -26,23 +26,23 @@ public class ResultsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ResultHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_result, parent, false));
     }
 
     @Override
-    public void g(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((ResultHolder) holder).show(items.get(position));
     }
 
     /** The views of one wrong answer. */
-    public static class ResultHolder extends RecyclerView.b0 {
+    public static class ResultHolder extends RecyclerView.ViewHolder {
         public final TextView question, userAnswer, rightAnswer, tip;
         public final ImageView image;
 

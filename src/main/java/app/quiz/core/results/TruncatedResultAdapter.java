@@ -13,7 +13,7 @@ public class TruncatedResultAdapter extends ResultsAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return Math.min(3, items.size());
     }
 }

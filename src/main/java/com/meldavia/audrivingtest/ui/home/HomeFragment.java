@@ -66,7 +66,7 @@ public class HomeFragment extends Fragment {
                 personAnimation.setAnimation("black_woman_startact.json");
                 break;
         }
-        personAnimation.e();
+        personAnimation.playAnimation();
 
         regionText = root.findViewById(R.id.region_material_on_start_text);
         SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", 0);

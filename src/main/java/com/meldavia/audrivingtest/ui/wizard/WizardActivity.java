@@ -36,9 +36,9 @@ public class WizardActivity extends AppCompatActivity {
 
         viewPager.setPageTransformer(new WizardPageTransformer());
         viewPager.setAdapter(new WizardPagerAdapter(this));
-        viewPager.d.a.add(new ViewPager2.e_2(){
+        viewPager.mExternalPageChangeCallbacks.mCallbacks.add(new ViewPager2.OnPageChangeCallback(){
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Image order must match page order, and with four images a position above 3 would
                 // throw.
                 ImageView[] images = {wizard1Image, wizard2Image, wizard3Image, wizard4Image};
@@ -56,11 +56,11 @@ public class WizardActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
         } );
     }
