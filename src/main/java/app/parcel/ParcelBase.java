@@ -2,18 +2,20 @@ package app.parcel;
 
 import android.os.Parcelable;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Base of the field-framed parcel codecs: the methods a codec implements, and the reflection
  * caches it hands on to the codecs it slices off.
  */
 public abstract class ParcelBase {
-    public final b.f.a_2<String, java.lang.reflect.Method> readMethods;
-    public final b.f.a_2<String, java.lang.reflect.Method> writeMethods;
-    public final b.f.a_2<String, Class> classes;
+    public final ArrayMap<String, java.lang.reflect.Method> readMethods;
+    public final ArrayMap<String, java.lang.reflect.Method> writeMethods;
+    public final ArrayMap<String, Class> classes;
 
-    public ParcelBase(b.f.a_2<String, java.lang.reflect.Method> readMethods,
-                      b.f.a_2<String, java.lang.reflect.Method> writeMethods,
-                      b.f.a_2<String, Class> classes) {
+    public ParcelBase(ArrayMap<String, java.lang.reflect.Method> readMethods,
+                      ArrayMap<String, java.lang.reflect.Method> writeMethods,
+                      ArrayMap<String, Class> classes) {
         this.readMethods = readMethods;
         this.writeMethods = writeMethods;
         this.classes = classes;

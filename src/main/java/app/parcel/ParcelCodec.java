@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
@@ -30,9 +32,9 @@ public class ParcelCodec extends ParcelBase
         // Covers the parcel from its current position to its data size, with an empty prefix and
         // new lookup maps.
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "",
-                new b.f.a_2<String, Method>(),
-                new b.f.a_2<String, Method>(),
-                new b.f.a_2<String, Class>());
+                new ArrayMap<String, Method>(),
+                new ArrayMap<String, Method>(),
+                new ArrayMap<String, Class>());
     }
 
     public ParcelCodec(
@@ -40,9 +42,9 @@ public class ParcelCodec extends ParcelBase
             int startPosition,
             int dataEnd,
             String prefix,
-            b.f.a_2<String, Method> classReaders,
-            b.f.a_2<String, Method> classWriters,
-            b.f.a_2<String, Class> classTypes)
+            ArrayMap<String, Method> classReaders,
+            ArrayMap<String, Method> classWriters,
+            ArrayMap<String, Class> classTypes)
     {
         super(classReaders, classWriters, classTypes);
 

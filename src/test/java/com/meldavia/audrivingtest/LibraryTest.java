@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import app.parcel.ParcelCodec;
-import d.a.a.b0.h_2;
-import d.a.a.b0.l.e_2;
-import lottie.LottieComposition;
+import androidx.collection.LongSparseArray;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.Marker;
+import com.airbnb.lottie.model.layer.Layer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
@@ -51,9 +52,9 @@ public class LibraryTest {
     @Test
     public void lottieCompositionMarkersDurationLayersAndWarnings() {
         LottieComposition composition = new LottieComposition();
-        composition.markers = Arrays.asList(new h_2("Intro"), new h_2("outro\r"));
-        assertEquals("Intro", composition.getMarker("intro").a);
-        assertEquals("outro\r", composition.getMarker("OUTRO").a);
+        composition.markers = Arrays.asList(new Marker("Intro"), new Marker("outro\r"));
+        assertEquals("Intro", composition.getMarker("intro").name);
+        assertEquals("outro\r", composition.getMarker("OUTRO").name);
         assertNull(composition.getMarker("middle"));
 
         composition.startFrame = 10;
@@ -62,8 +63,8 @@ public class LibraryTest {
         assertEquals(90f, composition.getDurationFrames(), 0f);
         assertEquals(3000f, composition.getDuration(), 0f);
 
-        e_2 layer = new e_2("Layer");
-        composition.layers = new b.f.e_2<>();
+        Layer layer = new Layer("Layer");
+        composition.layers = new LongSparseArray<>();
         composition.layers.put(42L, layer);
         assertSame(layer, composition.getLayer(42));
         assertNull(composition.getLayer(1));

@@ -1,19 +1,18 @@
-package b.f;
+package androidx.collection;
 
 import java.util.HashMap;
 
 /**
- * Stand-in for AndroidX's LongSparseArray (obfuscated b.f.e_2): values by long key; h(key,
- * default) reads.
+ * Stand-in for AndroidX's LongSparseArray: values by long key; get(key, default) reads.
  */
-public class e_2<E> {
+public class LongSparseArray<E> {
     private final HashMap<Long, E> values;
 
-    public e_2() {
+    public LongSparseArray() {
         this(10);
     }
 
-    public e_2(int initialCapacity) {
+    public LongSparseArray(int initialCapacity) {
         values = new HashMap<>(initialCapacity);
     }
 
@@ -21,7 +20,7 @@ public class e_2<E> {
         values.put(key, value);
     }
 
-    public E h(long key, E valueIfKeyNotFound) {
+    public E get(long key, E valueIfKeyNotFound) {
         E value = values.get(key);
         return value != null ? value : valueIfKeyNotFound;
     }

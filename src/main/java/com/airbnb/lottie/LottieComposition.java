@@ -1,4 +1,4 @@
-package lottie;
+package com.airbnb.lottie;
 
 import android.graphics.Rect;
 
@@ -6,25 +6,25 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import b.f.i_2;
-import lottie.m;
-import lottie.u;
-import d.a.a.b0.c_2;
-import d.a.a.b0.d_2;
-import d.a.a.b0.h_2;
-import d.a.a.b0.l.e_2;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
 
 public class LottieComposition {
-  public final u performanceTracker = new u();
+  public final PerformanceTracker performanceTracker = new PerformanceTracker();
   public final HashSet<String> warnings = new HashSet<>();
 
-  public Map<String, List<e_2>> precomps;
-  public Map<String, c_2> fonts;
-  public List<h_2> markers;
-  public i_2<d_2> characters;
-  public Map<String, m> images;
-  public b.f.e_2<e_2> layers;
-  public List<e_2> layerList;
+  public Map<String, List<Layer>> precomps;
+  public Map<String, Font> fonts;
+  public List<Marker> markers;
+  public SparseArrayCompat<FontCharacter> characters;
+  public Map<String, LottieImageAsset> images;
+  public LongSparseArray<Layer> layers;
+  public List<Layer> layerList;
   public Rect bounds;
   public float frameRate;
   public float startFrame;
@@ -37,7 +37,7 @@ public class LottieComposition {
    * Repeated warnings are logged each time but kept only once in the set.
    */
   public void addWarning(String warning) {
-    d.a.a.e0.c_2.b(warning);
+    Logger.warning(warning);
     warnings.add(warning);
   }
 
@@ -45,22 +45,21 @@ public class LottieComposition {
    * Names match case-insensitively, the first match in list order wins, and null means no marker
    * matched.
    */
-  public h_2 getMarker(String markerName) {
-    markers.size();
+  public Marker getMarker(String markerName) {
     for (int i = 0; i < markers.size(); i++) {
-      h_2 marker = markers.get(i);
+      Marker marker = markers.get(i);
       // A marker name may end with a stray carriage return.
-      if (marker.a.equalsIgnoreCase(markerName)
-          || (marker.a.endsWith("\r")
-              && marker.a.substring(0, marker.a.length() - 1).equalsIgnoreCase(markerName))) {
+      if (marker.name.equalsIgnoreCase(markerName)
+          || (marker.name.endsWith("\r")
+              && marker.name.substring(0, marker.name.length() - 1).equalsIgnoreCase(markerName))) {
         return marker;
       }
     }
     return null;
   }
 
-  public e_2 getLayer(long id) {
-    return layers.h(id, null);
+  public Layer getLayer(long id) {
+    return layers.get(id, null);
   }
 
   /**
@@ -81,8 +80,8 @@ public class LottieComposition {
   @Override public String toString() {
     final StringBuilder sb = new StringBuilder("LottieComposition:\n");
     // layerList must be set before this is called.
-    for (e_2 layer : layerList) {
-      sb.append(layer.a("\t"));
+    for (Layer layer : layerList) {
+      sb.append(layer.toString("\t"));
     }
     return sb.toString();
   }

@@ -1,0 +1,7 @@
+package com.airbnb.lottie;
+
+/**
+ * Stand-in for Lottie's image asset: held only.
+ */
+public class LottieImageAsset {
+}

@@ -1,0 +1,7 @@
+package com.airbnb.lottie.model;
+
+/**
+ * Stand-in for Lottie's Font: held only.
+ */
+public class Font {
+}

@@ -1,0 +1,7 @@
+package com.airbnb.lottie.model;
+
+/**
+ * Stand-in for Lottie's FontCharacter: held only.
+ */
+public class FontCharacter {
+}

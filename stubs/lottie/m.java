@@ -1,7 +1,0 @@
-package lottie;
-
-/**
- * Stand-in for Lottie's image asset (obfuscated lottie.m): held only.
- */
-public class m {
-}
