@@ -15,10 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import d.c.b.b.a.e_2;
-import d.c.b.b.a.i_2;
 
 import app.quiz.PracticalExamScrollListener;
 import app.quiz.OpenStartListener;
@@ -203,8 +202,7 @@ public class PracticalExamActivity extends AppCompatActivity {
         Boolean isAdRemoved = sharedPreferences.getBoolean("keyIsAdRemoved", false);
 
         if (!isAdRemoved) {
-            i_2 adTarget = adView;
-            adTarget.a(new e_2(new e_2.a_2()));
+            adView.loadAd(new AdRequest(new AdRequest.Builder()));
         }
     }
 }

@@ -75,11 +75,11 @@ public class DashboardFragmentTest extends AppTestBase {
         assertEquals("Q1", text(list.getChildAt(5), R.id.result_question_text));
 
         controller.pause();
-        assertTrue(secondBanner.b.h.paused);
+        assertTrue(secondBanner.adManager.ad.paused);
         controller.resume();
-        assertEquals(false, secondBanner.b.h.paused);
+        assertEquals(false, secondBanner.adManager.ad.paused);
         controller.pause().stop().destroy();
-        assertTrue(secondBanner.b.h.destroyed);
+        assertTrue(secondBanner.adManager.ad.destroyed);
     }
 
     @Test

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * Stand-in for the ads SDK's AdView: a banner (see d.c.b.b.a.i_2) that never fills.
+ * Stand-in for the ads SDK's AdView: a banner (see BaseAdView) that never fills.
  */
-public class AdView extends d.c.b.b.a.i_2 {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }

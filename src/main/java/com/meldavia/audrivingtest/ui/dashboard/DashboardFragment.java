@@ -25,7 +25,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.internal.AdsLog;
+import com.google.android.gms.ads.internal.BannerAd;
+import com.google.android.gms.ads.internal.BannerAdManager;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
 import com.meldavia.audrivingtest.R;
@@ -39,12 +46,6 @@ import app.dashboard.data.DashboardItemsTypeToken;
 import app.dashboard.data.DashboardSummaryTypeToken;
 import app.dashboard.data.DashboardViewModel;
 
-import d.c.b.b.a.c_2;
-import d.c.b.b.a.e_2;
-import d.c.b.b.a.f_2;
-import d.c.b.b.a.l;
-import d.c.b.b.g.a.jn2;
-import d.c.b.b.g.a.ql2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -225,7 +226,7 @@ public class DashboardFragment extends Fragment {
             // then 8 > 5 ends the loop. The <= lets an ad land at the very end.
             for (int i = 0; i <= items.size(); i = i + 4) {
                 AdView bannerAd = new AdView(getContext());
-                bannerAd.setAdSize(f_2.f);
+                bannerAd.setAdSize(AdSize.BANNER);
                 bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 items.add(i, bannerAd);
             }
@@ -248,20 +249,16 @@ public class DashboardFragment extends Fragment {
             // Only banner entries are touched. Question items in the same list are skipped.
             if (item instanceof AdView) {
                 AdView adView = (AdView) item;
-                jn2 adManager = adView.b;
+                BannerAdManager adManager = adView.adManager;
                 try {
-                    // Lets the remote call's RemoteException be caught below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A missing remote ad is skipped. A RemoteException is logged so the remaining
                     // banners are still destroyed.
-                    ql2 ad = adManager.h;
+                    BannerAd ad = adManager.ad;
                     if (ad != null) {
                         ad.destroy();
                     }
                 } catch (RemoteException e) {
-                    d.c.b.b.b.a_2.X2("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
             }
         }
@@ -275,20 +272,16 @@ public class DashboardFragment extends Fragment {
         for (Object item : items) {
             if (item instanceof AdView) {
                 AdView adView = (AdView) item;
-                jn2 adManager = adView.b;
+                BannerAdManager adManager = adView.adManager;
                 try {
-                    // Lets the remote call's RemoteException be caught below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A missing remote ad is skipped, and a failure on one banner does not stop
                     // the rest from pausing.
-                    ql2 ad = adManager.h;
+                    BannerAd ad = adManager.ad;
                     if (ad != null) {
-                        ad.p();
+                        ad.pause();
                     }
                 } catch (RemoteException e) {
-                    d.c.b.b.b.a_2.X2("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
             }
         }
@@ -301,20 +294,16 @@ public class DashboardFragment extends Fragment {
         for (Object item : items) {
             if (item instanceof AdView) {
                 AdView adView = (AdView) item;
-                jn2 adManager = adView.b;
+                BannerAdManager adManager = adView.adManager;
                 try {
-                    // Lets the remote call's RemoteException be caught below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A missing remote ad is skipped, and a failure on one banner does not stop
                     // the rest from resuming.
-                    ql2 ad = adManager.h;
+                    BannerAd ad = adManager.ad;
                     if (ad != null) {
-                        ad.D();
+                        ad.resume();
                     }
                 } catch (RemoteException e) {
-                    d.c.b.b.b.a_2.X2("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
             }
         }
@@ -348,13 +337,13 @@ public class DashboardFragment extends Fragment {
         // Set an AdListener on the AdView. If the ad failed to load, the error is logged.
         // Here, the listener will attempt to load the next ad item in the list.
         adView.setAdListener(
-                new c_2() {
+                new AdListener() {
                     @Override
-                    public void r(l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         String error =
                                 String.format(
                                         "domain: %s, code: %d, message: %s",
-                                        adError.c, adError.a, adError.b);
+                                        adError.domain, adError.code, adError.message);
                         Log.e(
                                 "MainActivity",
                                 "The previous banner ad failed to load with error: "
@@ -367,7 +356,7 @@ public class DashboardFragment extends Fragment {
                     }
 
                     @Override
-                    public void x() {
+                    public void onAdLoaded() {
                         // Ads are requested one at a time, and the next one starts only after this
                         // one's callback fires. The step of 4 matches the spacing used when the
                         // ads were inserted.
@@ -376,7 +365,7 @@ public class DashboardFragment extends Fragment {
                 });
 
         // Load the banner ad.
-        adView.a(new e_2(new e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     public final void updateProgress(int ticket1Progress, int ticket2Progress, int ticket3Progress, int garageProgress,

@@ -20,7 +20,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.internal.InterstitialAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
@@ -36,7 +39,6 @@ import app.quiz.common.SavedQuestion;
 import app.quiz.prefs.ProgressKeys;
 import app.test.results.TestEngineResultsTypeToken;
 
-import d.c.b.b.a.c_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -147,13 +149,13 @@ public class TestEngineActivity extends AppCompatActivity {
         //AdView
         adView = findViewById(R.id.AdView);
 
-        // These calls run on every create, whatever the ad flag. The callback's d() goes straight
-        // to openResultScreen, which also saves progress and best scores.
-        d.c.e.s.f0.h_2.e(this);
-        d.c.e.s.f0.h_2.u(this);
-        d.c.e.s.f0.h_2.a.c(new c_2() {
+        // These calls run on every create, whatever the ad flag. The callback's onAdClosed() goes
+        // straight to openResultScreen, which also saves progress and best scores.
+        InterstitialAdHelper.initialize(this);
+        InterstitialAdHelper.load(this);
+        InterstitialAdHelper.INSTANCE.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdClosed() {
                 openResultScreen();
             }
         });
@@ -189,10 +191,7 @@ public class TestEngineActivity extends AppCompatActivity {
                 }
             }
 
-            d.c.b.b.a.i_2 adView = this.adView;
-            d.c.b.b.a.e_2.a_2 adRequestBuilder  = new d.c.b.b.a.e_2.a_2();
-            d.c.b.b.a.e_2 adRequest  = new d.c.b.b.a.e_2(adRequestBuilder);
-            adView.a(adRequest);
+            adView.loadAd(new AdRequest(new AdRequest.Builder()));
         }
 
         // A color resource id, not a resolved color; showQuestion resolves it with getColor each
@@ -1010,14 +1009,14 @@ public class TestEngineActivity extends AppCompatActivity {
     }
 
     /**
-     * When the ad flag is off and h_2.a.a() is true, this only calls f() and does not open the
-     * result screen itself. Otherwise the result screen opens directly.
+     * When the ad flag is off and the interstitial is loaded, this only shows it and does not open
+     * the result screen itself. Otherwise the result screen opens directly.
      */
     public final void showAdOrFinish() {
         boolean isDisabled = sharedPrefs.getBoolean("keyIsAdRemoved", false);
-        if (!isDisabled && d.c.e.s.f0.h_2.a.a()) {
-            if (d.c.e.s.f0.h_2.a.a()) {
-                d.c.e.s.f0.h_2.a.f();
+        if (!isDisabled && InterstitialAdHelper.INSTANCE.isLoaded()) {
+            if (InterstitialAdHelper.INSTANCE.isLoaded()) {
+                InterstitialAdHelper.INSTANCE.show();
             } else {
                 Log.v("TAG", "The interstitial wasn't loaded yet.");
             }
