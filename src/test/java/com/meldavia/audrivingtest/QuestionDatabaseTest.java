@@ -7,10 +7,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.quiz.NamedItem;
 import app.quiz.Question;
-import app.quiz.QuestionBank2;
-import app.quiz.QuestionBank3;
-import app.quiz.QuestionBank5;
-import app.quiz.QuestionBank6;
+import app.quiz.NorthernTerritoryQuestionBank;
+import app.quiz.QueenslandQuestionBank;
+import app.quiz.TasmaniaQuestionBank;
+import app.quiz.VictoriaQuestionBank;
 import app.quiz.QuestionDatabase;
 
 import org.junit.Test;
@@ -42,10 +42,10 @@ public class QuestionDatabaseTest extends AppTestBase {
                 assertEquals(region + " " + ticket, 45, count);
             }
         }
-        // QuestionBank3 is seeded first, so its second declared question holds _id 2.
+        // QueenslandQuestionBank is seeded first, so its second declared question holds _id 2.
         Question second = db.getQuestionsByRegion(4).get(1);
         assertEquals(2, second.id);
-        assertEquals(QuestionBank3.uTurnAtLightsQuestion.question, second.question);
+        assertEquals(QueenslandQuestionBank.uTurnAtLightsQuestion.question, second.question);
         assertEquals(3, second.answerNumber);
         assertEquals(R.drawable.qld02t1, second.imageAddress);
         assertEquals("Ticket 1", second.ticketNumber);
@@ -68,10 +68,13 @@ public class QuestionDatabaseTest extends AppTestBase {
 
     @Test
     public void gradedAnswersAgreeWithTheirExplanations() {
-        assertEquals("Only if your car's signals aren't working", answer(QuestionBank2.armOutsideWindow));
-        assertEquals("B", answer(QuestionBank2.rightOfWayCarBTurningLeft));
-        assertEquals(QuestionBank3.busStopParkingQuestion.tips, answer(QuestionBank3.busStopParkingQuestion));
-        assertTrue(QuestionBank6.leftLaneEnding.tips.contains("left lane is ending"));
-        assertTrue(QuestionBank5.rightOfWayAdvisorySign.question.endsWith("Are you legally required to follow this sign?"));
+        assertEquals("Only if your car's signals aren't working",
+                answer(NorthernTerritoryQuestionBank.armOutsideWindow));
+        assertEquals("B", answer(NorthernTerritoryQuestionBank.rightOfWayCarBTurningLeft));
+        assertEquals(QueenslandQuestionBank.busStopParkingQuestion.tips,
+                answer(QueenslandQuestionBank.busStopParkingQuestion));
+        assertTrue(VictoriaQuestionBank.leftLaneEnding.tips.contains("left lane is ending"));
+        assertTrue(TasmaniaQuestionBank.rightOfWayAdvisorySign.question
+                .endsWith("Are you legally required to follow this sign?"));
     }
 }

@@ -15,7 +15,7 @@ import com.meldavia.audrivingtest.R;
  * real drawable. If a picture is added to or removed from an entry, the flag and the drawable
  * argument have to change together.
  */
-public class QuestionBank2
+public class NorthernTerritoryQuestionBank
 {
     // Ticket 1
 

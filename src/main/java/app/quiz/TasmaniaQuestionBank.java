@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.meldavia.audrivingtest.R;
 
-public class QuestionBank5 {
+public class TasmaniaQuestionBank {
 
     /**
      * Answer index 1 is "wrong lane". This explanation is repeated word for word in

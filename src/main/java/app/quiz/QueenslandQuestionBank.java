@@ -8,7 +8,7 @@ import com.meldavia.audrivingtest.R;
  * position of the option the explanation supports. If the options are reordered, it must move with
  * the text.
  */
-public class QuestionBank3 {
+public class QueenslandQuestionBank {
     /**
      * After the answer position comes an int that is 1 exactly when a drawable resource follows
      * and 0 when 0 follows. This holds in every entry here. Next come the explanation, the

@@ -10,7 +10,7 @@ import com.meldavia.audrivingtest.R;
  * where a drawable is passed and 0 where the image argument is 0, so change the two together.
  * Android never issues 0 as a resource id, so a 0 cannot match a real drawable.
  */
-public class RoadRuleBank {
+public class AustralianCapitalTerritoryQuestionBank {
 
     /**
      * Ticket 1 starts here. Drawable names follow each entry's position within its ticket: actNNt1

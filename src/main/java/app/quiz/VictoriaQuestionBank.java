@@ -5,7 +5,7 @@ import com.meldavia.audrivingtest.R;
 /**
  * Question bank for tickets 1 to 3.
  */
-public class QuestionBank6 {
+public class VictoriaQuestionBank {
     /**
      * Every entry uses one argument layout: question, three options, the number of the option the
      * explanation supports (1 to 3, never 0), an image flag, explanation, drawable id, ticket

@@ -7,7 +7,7 @@ import com.meldavia.audrivingtest.R;
  * the class is first initialised. Entries are grouped by the ticket label argument: "Ticket 1" on
  * the first 45, "Ticket 2" on the next 45 and "Ticket 3" on the last 45.
  */
-public class QuestionBank4 {
+public class SouthAustraliaQuestionBank {
     /**
      * This entry shows the pattern. Option 1 is the answer the explanation supports, the flag is 1
      * and the drawable is sa01t1 for the 1st Ticket 1 entry.

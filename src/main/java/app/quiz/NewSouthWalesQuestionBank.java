@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.meldavia.audrivingtest.R;
 
-public class QuestionBank {
+public class NewSouthWalesQuestionBank {
     /**
      * Drawable names follow the entry's position within its ticket plus the ticket number. This is
      * the first Ticket 1 entry and uses nsw01t1, and schoolZoneLeavingSign, sixteenth in Ticket 1,

@@ -7,7 +7,7 @@ import com.meldavia.audrivingtest.R;
  * and "Ticket 3". Each group has 45 entries, and every entry is built when the class is first
  * initialised. The fields are not final, so any class in the app can read or replace an entry.
  */
-public class QuestionBank7 {
+public class WesternAustraliaQuestionBank {
 
 	/**
 	 * Arguments as used throughout this file: question text, three options, the 1-based number of
