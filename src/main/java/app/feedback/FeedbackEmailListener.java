@@ -44,27 +44,23 @@ public final class FeedbackEmailListener implements DialogInterface.OnClickListe
 
         if (firstOptionBox.isChecked())
         {
-            feedbackOption = new StringBuilder(feedbackOption + "- ").append(firstOptionBox.getText())
-                    .append("\n").toString();
+            feedbackOption += "- " + firstOptionBox.getText() + "\n";
         }
 
         if (secondOptionBox.isChecked())
         {
-            feedbackOption = new StringBuilder(feedbackOption + "- ").append(secondOptionBox.getText())
-                    .append("\n").toString();
+            feedbackOption += "- " + secondOptionBox.getText() + "\n";
         }
 
         if (thirdOptionBox.isChecked())
         {
-            feedbackOption = new StringBuilder(feedbackOption + "- ").append(thirdOptionBox.getText())
-                    .append("\n").toString();
+            feedbackOption += "- " + thirdOptionBox.getText() + "\n";
         }
 
         if (fourthOptionBox.isChecked())
         {
             // The fourth entry gets no trailing newline because it is always last.
-            feedbackOption = new StringBuilder(feedbackOption + "- ").append(fourthOptionBox.getText())
-                    .toString();
+            feedbackOption += "- " + fourthOptionBox.getText();
         }
 
         // Open email client with feedback options

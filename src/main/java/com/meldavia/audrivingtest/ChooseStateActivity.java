@@ -34,7 +34,7 @@ public class ChooseStateActivity extends AppCompatActivity {
         // Defaults to false, which gives the plain StartActivity launch in onClick.
         isFromSettings = getIntent().getBooleanExtra("extraIsFromSettings",false);
 
-        regionSpinner = (Spinner) findViewById(R.id.regionSpinner);
+        regionSpinner = findViewById(R.id.regionSpinner);
 
         QuestionDatabase db = QuestionDatabase.getInstance(this);
         List<NamedItem> regions = db.getRegions();

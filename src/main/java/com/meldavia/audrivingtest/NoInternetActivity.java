@@ -26,8 +26,8 @@ public class NoInternetActivity extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_internet);
-        final Button noInternetButton = (Button) findViewById(R.id.check_connection_button);
-        final Button premiumButton = (Button) findViewById(R.id.get_premium_button);
+        final Button noInternetButton = findViewById(R.id.check_connection_button);
+        final Button premiumButton = findViewById(R.id.get_premium_button);
 
 
         // Opens PremiumActivity whether or not a connection exists.

@@ -84,24 +84,24 @@ public class PracticalExamActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practical_exam);
 
-        backTextView = (TextView) findViewById(R.id.backTextView);
-        mailTextView = (TextView) findViewById(R.id.mailTextView);
-        settingsTextView = (TextView) findViewById(R.id.settingsTextView);
-        logoImageView = (ImageView) findViewById(R.id.bkgLogoImageView);
-        mailBkgImageView = (ImageView) findViewById(R.id.bkgMailImageView);
-        dotsBkgImageView = (ImageView) findViewById(R.id.bkgDotsImageView);
-        arrowImageView = (ImageView) findViewById(R.id.arrowImageView);
-        mailImageView = (ImageView) findViewById(R.id.mailImageView);
-        shadowImageView = (ImageView) findViewById(R.id.bkgShadowImageView);
-        mailShadowImageView = (ImageView) findViewById(R.id.bkgMailShadowImageView);
-        dotsShadowImageView = (ImageView) findViewById(R.id.bkgDotsShadowImageView);
-        dotsImageView = (ImageView) findViewById(R.id.dotsImageView);
-        titleTextView = (TextView) findViewById(R.id.titleActionBarPracticeTextView);
-        descriptionTextView = (TextView) findViewById(R.id.descriptionActionBarPracticeTextView);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        actionBar = (ConstraintLayout) findViewById(R.id.actionTestBar);
-        triangleImageView = (ImageView) findViewById(R.id.imageViewTriangle);
-        triangleShadowImageView = (ImageView) findViewById(R.id.imageViewTriangleShadow);
+        backTextView = findViewById(R.id.backTextView);
+        mailTextView = findViewById(R.id.mailTextView);
+        settingsTextView = findViewById(R.id.settingsTextView);
+        logoImageView = findViewById(R.id.bkgLogoImageView);
+        mailBkgImageView = findViewById(R.id.bkgMailImageView);
+        dotsBkgImageView = findViewById(R.id.bkgDotsImageView);
+        arrowImageView = findViewById(R.id.arrowImageView);
+        mailImageView = findViewById(R.id.mailImageView);
+        shadowImageView = findViewById(R.id.bkgShadowImageView);
+        mailShadowImageView = findViewById(R.id.bkgMailShadowImageView);
+        dotsShadowImageView = findViewById(R.id.bkgDotsShadowImageView);
+        dotsImageView = findViewById(R.id.dotsImageView);
+        titleTextView = findViewById(R.id.titleActionBarPracticeTextView);
+        descriptionTextView = findViewById(R.id.descriptionActionBarPracticeTextView);
+        scrollView = findViewById(R.id.scrollView);
+        actionBar = findViewById(R.id.actionTestBar);
+        triangleImageView = findViewById(R.id.imageViewTriangle);
+        triangleShadowImageView = findViewById(R.id.imageViewTriangleShadow);
         actionBarLayoutParams = (ConstraintLayout.LayoutParams) actionBar.getLayoutParams();
         triangleLayoutParams = (ConstraintLayout.LayoutParams) triangleImageView.getLayoutParams();
         triangleShadowLayoutParams = (ConstraintLayout.LayoutParams) triangleShadowImageView.getLayoutParams();
@@ -186,7 +186,7 @@ public class PracticalExamActivity extends AppCompatActivity {
         topicList.add(new TopicItem("9.\tTurning on Traffic Lights:", "Before turning on traffic lights, be aware of pedestrians, bicyclists, and any oncoming traffic from the right. Continue to drive once it is safe to do so.", 0));
 
 
-        practiceRecyclerView = (RecyclerView) findViewById(R.id.practiceRecycleView);
+        practiceRecyclerView = findViewById(R.id.practiceRecycleView);
         // The list is built once here, so adapter changes never resize the view.
         practiceRecyclerView.setHasFixedSize(true);
         topicAdapter = new TopicAdapter(topicList);
@@ -195,7 +195,7 @@ public class PracticalExamActivity extends AppCompatActivity {
         practiceRecyclerView.setAdapter(topicAdapter);
         practiceRecyclerView.setLayoutManager(layoutManager);
 
-        adView = (AdView)findViewById(R.id.AdView);
+        adView = findViewById(R.id.AdView);
 
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
         // When the flag was never stored, it reads false and ads load.

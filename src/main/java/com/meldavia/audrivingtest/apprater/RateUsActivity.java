@@ -32,12 +32,12 @@ public class RateUsActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_rate_us);
 		
-		RatingBar ratingBar =(RatingBar) findViewById(R.id.raitingBar);
-		final TextView ratingTextView = (TextView) findViewById(R.id.ratingTextView);
+		RatingBar ratingBar = findViewById(R.id.raitingBar);
+		final TextView ratingTextView = findViewById(R.id.ratingTextView);
 		
-		Button buttonRateNow = (Button) findViewById(R.id.rate_now_button);
-		Button buttonRateLater = (Button) findViewById(R.id.rate_later_button);
-		Button buttonRateNever = (Button) findViewById(R.id.rate_never_button);
+		Button buttonRateNow = findViewById(R.id.rate_now_button);
+		Button buttonRateLater = findViewById(R.id.rate_later_button);
+		Button buttonRateNever = findViewById(R.id.rate_never_button);
 
 		// Stays disabled until the rating listener sees a non-zero whole-star count, so the button
 		// can't be pressed before any stars are chosen.
@@ -60,10 +60,10 @@ public class RateUsActivity extends AppCompatActivity {
 					View dialogFeedback = inflater.inflate(R.layout.feedback_dialog, null);
 					builder.setView(dialogFeedback);
 					
-					CheckBox mCheckbox1 = (CheckBox)dialogFeedback.findViewById(R.id.checkBox1);
-					CheckBox mCheckbox2 = (CheckBox)dialogFeedback.findViewById(R.id.checkBox2);
-					CheckBox mCheckbox3 = (CheckBox)dialogFeedback.findViewById(R.id.checkBox3);
-					CheckBox mCheckbox4 = (CheckBox)dialogFeedback.findViewById(R.id.checkBox4);
+					CheckBox mCheckbox1 = dialogFeedback.findViewById(R.id.checkBox1);
+					CheckBox mCheckbox2 = dialogFeedback.findViewById(R.id.checkBox2);
+					CheckBox mCheckbox3 = dialogFeedback.findViewById(R.id.checkBox3);
+					CheckBox mCheckbox4 = dialogFeedback.findViewById(R.id.checkBox4);
 					
 					
 					// Add action buttons
@@ -149,7 +149,7 @@ public class RateUsActivity extends AppCompatActivity {
 				if (irate != 0) {
 					ratingTextView.setTextColor(getResources().getColor(irate));
 				}
-				ratingTextView.setTextSize((float) 36);
+				ratingTextView.setTextSize(36);
 				ratingTextView.setGravity(Gravity.CENTER);
 
 }

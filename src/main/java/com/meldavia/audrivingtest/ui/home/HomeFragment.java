@@ -1,5 +1,6 @@
 package com.meldavia.audrivingtest.ui.home;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,7 +70,7 @@ public class HomeFragment extends Fragment {
         personAnimation.playAnimation();
 
         regionText = root.findViewById(R.id.region_material_on_start_text);
-        SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // With no saved region the name is left empty, as on the Settings tab.
         regionName = sharedPreferences2.getString("keyRegionName", "");
         regionText.setText("Your state is:\n " + regionName);

@@ -37,7 +37,7 @@ public class SettingsFragment extends Fragment {
         topCaseLayout2 = root.findViewById(R.id.top_case_relative_layout2);
         darkThemeImage = root.findViewById(R.id.dark_theme_image);
         // Mode 0 is Context.MODE_PRIVATE, the same "sharedPrefs" file the other screens read.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         int isDarkMode = sharedPreferences.getInt("keyDarkMode", 0);
         // Only the night bits of uiMode are compared. UI_MODE_NIGHT_NO gets the dark icon, while
         // both night-yes and undefined fall through to the light icon.
@@ -70,7 +70,7 @@ public class SettingsFragment extends Fragment {
         });
 
         regionText = root.findViewById(R.id.region_text);
-        SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // When no region has been saved, the default null reaches setText, which a TextView shows
         // as empty text.
         regionName = sharedPreferences2.getString("keyRegionName", null);

@@ -160,9 +160,9 @@ public class TestEngineActivity extends AppCompatActivity {
             }
         });
 
-        // Settings live in the "sharedPrefs" file opened in mode 0 (private). The wrong-answer
+        // Settings live in the "sharedPrefs" file opened in private mode. The wrong-answer
         // history in openResultScreen uses the default preferences instead.
-        sharedPrefs = getSharedPreferences("sharedPrefs", 0);
+        sharedPrefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
         boolean isDisabled = sharedPrefs.getBoolean("keyIsAdRemoved", false);
         // Only when keyIsAdRemoved is false or absent: check connectivity, open NoInternetActivity
         // when offline, then hand the banner a request. Starting NoInternetActivity does not
@@ -305,7 +305,7 @@ public class TestEngineActivity extends AppCompatActivity {
                 setOptionsVisibility(View.GONE);
                 setLearnButtonsVisibility(View.VISIBLE);
 
-                SharedPreferences sharedPrefs = getSharedPreferences("sharedPrefs", 0);
+                SharedPreferences sharedPrefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
                 // Progress is the questionIndex stored by openResultScreen for this region, 0 if
                 // none.
                 int questionFromPreference = sharedPrefs.getInt(ProgressKeys.PROGRESS_KEYS_WITH_DEFAULT_VALUE[regionIndex],
@@ -493,20 +493,20 @@ public class TestEngineActivity extends AppCompatActivity {
                 String scoreText = "Score: " + score;
                 bottomLeftText.setText(scoreText);
                 if (testType == 2) {
-                    int questionIndex = currentQuestion.id;
-                    QuestionDatabase.getInstance(this).clearGarageMark(currentQuestion, questionIndex);
+                    int questionId = currentQuestion.id;
+                    QuestionDatabase.getInstance(this).clearGarageMark(currentQuestion, questionId);
                 }
             } else {
                 correct = false;
-                int questionIndex = currentQuestion.id;
+                int questionId = currentQuestion.id;
                 QuestionDatabase questionDatabase = QuestionDatabase.getInstance(this);
                 // Writes straight to test_questions by _id; the Question in questionList keeps the
                 // garageMark it was loaded with.
                 questionDatabase.database = questionDatabase.getWritableDatabase();
                 ContentValues values = new ContentValues();
-                values.put("garage_mark", Integer.valueOf(1));
+                values.put("garage_mark", 1);
                 questionDatabase.database.update("test_questions", values, "_id = ?",
-                        new String[]{String.valueOf(questionIndex)});
+                        new String[]{String.valueOf(questionId)});
                 if (testType == 1) {
                     wrongAnswerList.add(new ResultItem(currentQuestion.question,
                             currentQuestion.option1,
@@ -1067,18 +1067,18 @@ public class TestEngineActivity extends AppCompatActivity {
                 editor.apply();
                 break;
             case 2:
-                SharedPreferences.Editor prefsEditor2 = getSharedPreferences("sharedPrefs", 0).edit();
+                SharedPreferences.Editor prefsEditor2 = getSharedPreferences("sharedPrefs", MODE_PRIVATE).edit();
                 prefsEditor2.apply();
                 break;
             case 3:
-                SharedPreferences.Editor prefsEditor3 = getSharedPreferences("sharedPrefs", 0).edit();
+                SharedPreferences.Editor prefsEditor3 = getSharedPreferences("sharedPrefs", MODE_PRIVATE).edit();
                 // Stores the 0-based index of the question on screen. onCreate subtracts one and
                 // goToNextQuestion adds it back, so the next session reopens the same question.
                 prefsEditor3.putInt(ProgressKeys.PROGRESS_KEYS_WITH_DEFAULT_VALUE[regionIndex], questionIndex);
                 prefsEditor3.apply();
                 break;
             case 4:
-                SharedPreferences.Editor prefsEditor4 = getSharedPreferences("sharedPrefs", 0).edit();
+                SharedPreferences.Editor prefsEditor4 = getSharedPreferences("sharedPrefs", MODE_PRIVATE).edit();
                 prefsEditor4.apply();
                 break;
         }
@@ -1100,7 +1100,7 @@ public class TestEngineActivity extends AppCompatActivity {
     public final void saveBestScore(int ticketArrayIndex, int regionArrayIndex, int newScore) {
         String[] regionBalanceKeys = ProgressKeys.REGION_KEYS_BALANCE;
         String[] regionBestScoreKeys = ProgressKeys.REGION_KEYS_BEST_SCORES_DEFAULT_VALUES;
-        SharedPreferences prefs = getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences prefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
         // Each array holds one key per region; ticketArrayIndex then picks one of the three.
         String[] bestScoreKeys = {ProgressKeys.Ticket_1_BEST[regionArrayIndex],
                 ProgressKeys.Ticket_2_BEST[regionArrayIndex],
@@ -1123,7 +1123,7 @@ public class TestEngineActivity extends AppCompatActivity {
     }
 
     public final void saveIntPreference(int score, String key) {
-        SharedPreferences.Editor prefsEditor = getSharedPreferences("sharedPrefs", 0).edit();
+        SharedPreferences.Editor prefsEditor = getSharedPreferences("sharedPrefs", MODE_PRIVATE).edit();
         prefsEditor.putInt(key, score);
         prefsEditor.apply();
     }
