@@ -7,7 +7,7 @@ import com.meldavia.audrivingtest.PracticalExamActivity;
 import com.meldavia.audrivingtest.StartActivity;
 
 /**
- * Opens StartActivity with no extras, unlike ChooseStartListener.
+ * Opens StartActivity with no extras, unlike OpenSettingsListener.
  */
 public class OpenStartListener implements View.OnClickListener {
     public final PracticalExamActivity activity;

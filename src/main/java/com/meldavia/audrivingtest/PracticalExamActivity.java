@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import app.quiz.PracticalExamScrollListener;
 import app.quiz.OpenStartListener;
 import app.quiz.SendTipEmailListener;
-import app.quiz.ChooseStartListener;
+import app.quiz.OpenSettingsListener;
 import app.quiz.TopicItem;
 import app.quiz.TopicAdapter;
 
@@ -137,7 +137,7 @@ public class PracticalExamActivity extends AppCompatActivity {
         dotsShadowImageView.setTranslationY(slideOffset);
         logoImageView.setOnClickListener(new OpenStartListener(this));
         mailBkgImageView.setOnClickListener(new SendTipEmailListener(this));
-        dotsBkgImageView.setOnClickListener(new ChooseStartListener(this));
+        dotsBkgImageView.setOnClickListener(new OpenSettingsListener(this));
 
 
         // PracticalExamScrollListener receives this activity and can reach these public fields.

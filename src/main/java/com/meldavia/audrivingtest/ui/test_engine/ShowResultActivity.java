@@ -40,7 +40,7 @@ import java.util.Random;
  */
 public class ShowResultActivity extends AppCompatActivity {
 
-    public int regionTicketCount, testType, score, learnedCount, totalCount;
+    public int garageCount, testType, score, learnedCount, totalCount;
     public String ticket;
     public MaterialTextView resultText, checkYourResultText, progressScoreText, progressNumberScoreText, quoteText, quoteNameText;
     public LottieAnimationView personAnimation;
@@ -98,15 +98,15 @@ public class ShowResultActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The stored region is zero-based while the query counts from 1, so a saved 0 queries
         // region 1.
-        int saveAppState = sharedPreferences.getInt("keyRegion", 0);
+        int region = sharedPreferences.getInt("keyRegion", 0);
         QuestionDatabase questionDatabase = QuestionDatabase.getInstance(this);
         // Only the count is used. Zero means no question in this region carries garage mark 1, so
         // the garage button is hidden in modes 1 and 2.
-        regionTicketCount = questionDatabase.getQuestionsByRegionAndGarageMark(saveAppState + 1, 1).size();
+        garageCount = questionDatabase.getQuestionsByRegionAndGarageMark(region + 1, 1).size();
 
         switch (testType) {
             case 1:
-                if (regionTicketCount == 0) { cleanGarageButton.setVisibility(View.GONE); }
+                if (garageCount == 0) { cleanGarageButton.setVisibility(View.GONE); }
                 // Integer arithmetic: 26 of 30 gives 2600 / 30 = 86, not 86.67, so the label reads
                 // 86.0%. A zero total yields 0 instead of dividing by zero. d is declared here but
                 // shares the whole switch block's scope, so later cases assign it before reading.
@@ -184,7 +184,7 @@ public class ShowResultActivity extends AppCompatActivity {
                 tryAgainButton.setVisibility(View.GONE);
                 showMoreText.setVisibility(View.GONE);
                 incorrectAnswersText.setVisibility(View.GONE);
-                if(regionTicketCount == 0) { cleanGarageButton.setVisibility(View.GONE); }
+                if(garageCount == 0) { cleanGarageButton.setVisibility(View.GONE); }
                 else {
                     cleanGarageButton.setText("Try again");
                     cleanGarageButton.setIcon(getResources().getDrawable(R.drawable.ic_replay_black_24dp));

@@ -7,13 +7,12 @@ import com.meldavia.audrivingtest.PracticalExamActivity;
 import com.meldavia.audrivingtest.StartActivity;
 
 /**
- * Opens StartActivity with the "extraIsFromChoose" flag set, so it can tell this launch from the
- * plain one.
+ * Opens StartActivity with the "extraIsFromChoose" flag set, which shows its Settings tab.
  */
-public class ChooseStartListener implements View.OnClickListener {
+public class OpenSettingsListener implements View.OnClickListener {
     public final PracticalExamActivity activity;
 
-    public ChooseStartListener(PracticalExamActivity activity) {
+    public OpenSettingsListener(PracticalExamActivity activity) {
         this.activity = activity;
     }
 
