@@ -140,14 +140,14 @@ public class ResetProgressListener implements DialogInterface.OnClickListener {
 
             preferences = sharedPreferences.edit();
             // Written as 0 rather than removed, so later reads get 0 whatever default they pass.
-            preferences.putInt(ProgressKeys.lessonKeys[i], 0);
-            preferences.putInt(ProgressKeys.practiceKeys[i], 0);
-            preferences.putInt(ProgressKeys.scoreKeys[i], 0);
-            preferences.putInt(ProgressKeys.timeKeys[i], 0);
-            preferences.putInt(ProgressKeys.streakKeys[i], 0);
-            preferences.putInt(ProgressKeys.hintKeys[i], 0);
-            preferences.putInt(ProgressKeys.progressKeys[i], 0);
-            preferences.putInt(ProgressKeys.completedKeys[i], 0);
+            preferences.putInt(ProgressKeys.ticket1Keys[i], 0);
+            preferences.putInt(ProgressKeys.ticket2Keys[i], 0);
+            preferences.putInt(ProgressKeys.ticket3Keys[i], 0);
+            preferences.putInt(ProgressKeys.learnAllKeys[i], 0);
+            preferences.putInt(ProgressKeys.garageCountKeys[i], 0);
+            preferences.putInt(ProgressKeys.garageSeenKeys[i], 0);
+            preferences.putInt(ProgressKeys.savedCountKeys[i], 0);
+            preferences.putInt(ProgressKeys.savedSeenKeys[i], 0);
             // apply() writes in memory at once and to disk later, so the values are readable
             // straight after.
             preferences.apply();

@@ -2,8 +2,7 @@ package app.quiz.prefs;
 
 /**
  * Preference keys in "sharedPrefs", one array per stored value with one key per state, indexed by
- * keyRegion (0 Australian Capital Territory ... 7 Western Australia). Screens name the same value
- * several ways; those names are the same arrays, so every screen reads what another writes.
+ * keyRegion (0 Australian Capital Territory ... 7 Western Australia).
  */
 public final class ProgressKeys {
     /** Best score of Ticket 1, out of 45. */
@@ -22,22 +21,4 @@ public final class ProgressKeys {
     public static final String[] savedCountKeys = {"keySavedCountAct", "keySavedCountNsw", "keySavedCountNt", "keySavedCountQld", "keySavedCountSa", "keySavedCountTas", "keySavedCountVic", "keySavedCountWa"};
     /** Saved count when the Tests tab last showed it. */
     public static final String[] savedSeenKeys = {"keySavedSeenAct", "keySavedSeenNsw", "keySavedSeenNt", "keySavedSeenQld", "keySavedSeenSa", "keySavedSeenTas", "keySavedSeenVic", "keySavedSeenWa"};
-    public static final String[] REGION_KEYS_BALANCE = {"keyBalanceAct", "keyBalanceNsw", "keyBalanceNt", "keyBalanceQld", "keyBalanceSa", "keyBalanceTas", "keyBalanceVic", "keyBalanceWa"};
-    public static final String[] REGION_KEYS_BEST_SCORES_DEFAULT_VALUES = {"keyBestScoresAct", "keyBestScoresNsw", "keyBestScoresNt", "keyBestScoresQld", "keyBestScoresSa", "keyBestScoresTas", "keyBestScoresVic", "keyBestScoresWa"};
-
-    public static final String[] Ticket_1_BEST = ticket1Keys;
-    public static final String[] Ticket_2_BEST = ticket2Keys;
-    public static final String[] Ticket_3_BEST = ticket3Keys;
-    public static final String[] lessonKeys = ticket1Keys;
-    public static final String[] practiceKeys = ticket2Keys;
-    public static final String[] scoreKeys = ticket3Keys;
-    public static final String[] PROGRESS_KEYS_WITH_DEFAULT_VALUE = learnAllKeys;
-    public static final String[] learnedKeys = learnAllKeys;
-    public static final String[] timeKeys = learnAllKeys;
-    public static final String[] garageKeys = garageCountKeys;
-    public static final String[] streakKeys = garageCountKeys;
-    public static final String[] hintKeys = garageSeenKeys;
-    public static final String[] extraKeys = savedCountKeys;
-    public static final String[] progressKeys = savedCountKeys;
-    public static final String[] completedKeys = savedSeenKeys;
 }

@@ -38,7 +38,7 @@ public class DashboardFragmentTest extends AppTestBase {
         mark("garage_mark", 3, 3);
         prefs().edit().putBoolean("keyIsAdRemoved", adRemoved)
                 .putInt(ProgressKeys.ticket1Keys[2], 45).putInt(ProgressKeys.ticket2Keys[2], 41)
-                .putInt(ProgressKeys.ticket3Keys[2], 10).putInt(ProgressKeys.learnedKeys[2], 20).commit();
+                .putInt(ProgressKeys.ticket3Keys[2], 10).putInt(ProgressKeys.learnAllKeys[2], 20).commit();
         if (withList) {
             PreferenceManager.getDefaultSharedPreferences(context()).edit().putString("keyTopIncorrectQuestions",
                     "[" + wrong("Q1") + "," + wrong("Q2") + "," + wrong("Q3") + "," + wrong("Q4") + "]").commit();

@@ -151,9 +151,9 @@ public class DashboardFragment extends Fragment {
             int ticket1 = sharedPreferences.getInt(ProgressKeys.ticket1Keys[i], 0);
             int ticket2 = sharedPreferences.getInt(ProgressKeys.ticket2Keys[i], 0);
             int ticket3 = sharedPreferences.getInt(ProgressKeys.ticket3Keys[i], 0);
-            int garage = sharedPreferences.getInt(ProgressKeys.garageKeys[i], 0);
-            int learned = sharedPreferences.getInt(ProgressKeys.learnedKeys[i], 0);
-            int extra = sharedPreferences.getInt(ProgressKeys.extraKeys[i], 0);
+            int garage = sharedPreferences.getInt(ProgressKeys.garageCountKeys[i], 0);
+            int learned = sharedPreferences.getInt(ProgressKeys.learnAllKeys[i], 0);
+            int extra = sharedPreferences.getInt(ProgressKeys.savedCountKeys[i], 0);
 
             if (i == region) updateProgress(ticket1, ticket2, ticket3, garage, learned);
         }

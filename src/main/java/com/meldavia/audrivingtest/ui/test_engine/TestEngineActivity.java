@@ -308,7 +308,7 @@ public class TestEngineActivity extends AppCompatActivity {
                 SharedPreferences sharedPrefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
                 // Progress is the questionIndex stored by openResultScreen for this region, 0 if
                 // none.
-                int questionFromPreference = sharedPrefs.getInt(ProgressKeys.PROGRESS_KEYS_WITH_DEFAULT_VALUE[regionIndex],
+                int questionFromPreference = sharedPrefs.getInt(ProgressKeys.learnAllKeys[regionIndex],
                         0);
 
                 if (savedInstanceState == null) {
@@ -1074,7 +1074,7 @@ public class TestEngineActivity extends AppCompatActivity {
                 SharedPreferences.Editor prefsEditor3 = getSharedPreferences("sharedPrefs", MODE_PRIVATE).edit();
                 // Stores the 0-based index of the question on screen. onCreate subtracts one and
                 // goToNextQuestion adds it back, so the next session reopens the same question.
-                prefsEditor3.putInt(ProgressKeys.PROGRESS_KEYS_WITH_DEFAULT_VALUE[regionIndex], questionIndex);
+                prefsEditor3.putInt(ProgressKeys.learnAllKeys[regionIndex], questionIndex);
                 prefsEditor3.apply();
                 break;
             case 4:
@@ -1098,26 +1098,20 @@ public class TestEngineActivity extends AppCompatActivity {
      * 20 stores 20; new 15 keeps 18.
      */
     public final void saveBestScore(int ticketArrayIndex, int regionArrayIndex, int newScore) {
-        String[] regionBalanceKeys = ProgressKeys.REGION_KEYS_BALANCE;
-        String[] regionBestScoreKeys = ProgressKeys.REGION_KEYS_BEST_SCORES_DEFAULT_VALUES;
         SharedPreferences prefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
         // Each array holds one key per region; ticketArrayIndex then picks one of the three.
-        String[] bestScoreKeys = {ProgressKeys.Ticket_1_BEST[regionArrayIndex],
-                ProgressKeys.Ticket_2_BEST[regionArrayIndex],
-                ProgressKeys.Ticket_3_BEST[regionArrayIndex]};
+        String[] bestScoreKeys = {ProgressKeys.ticket1Keys[regionArrayIndex],
+                ProgressKeys.ticket2Keys[regionArrayIndex],
+                ProgressKeys.ticket3Keys[regionArrayIndex]};
 
         int defaultValue = 0;
         int currentScore = prefs.getInt(bestScoreKeys[ticketArrayIndex], defaultValue);
 
         if (newScore >= currentScore) {
             String key = bestScoreKeys[ticketArrayIndex];
-            String prefKeys = regionBestScoreKeys[regionArrayIndex];
-            String region_keys = regionBalanceKeys[regionArrayIndex];
             saveIntPreference(newScore, key);
         } else {
             String key = bestScoreKeys[ticketArrayIndex];
-            String prefKeys = regionBestScoreKeys[regionArrayIndex];
-            String region_keys = regionBalanceKeys[regionArrayIndex];
             saveIntPreference(currentScore, key);
         }
     }
