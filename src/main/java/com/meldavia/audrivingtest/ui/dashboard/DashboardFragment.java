@@ -91,8 +91,8 @@ public class DashboardFragment extends Fragment {
             model = factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) factory).create(key, DashboardViewModel.class)
                     : factory.create(DashboardViewModel.class);
-            // Putting a new model under a key evicts the previous one, which gets onCleared() called on it
-            // before it is dropped.
+            // Putting a new model under a key evicts the previous one, which gets onCleared()
+            // called on it before it is dropped.
             ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
                 previous.onCleared();
@@ -105,7 +105,8 @@ public class DashboardFragment extends Fragment {
         final TextView textView = root.findViewById(R.id.text_dashboard);
         LiveData title = viewModel.text;
         FragmentViewLifecycleOwner owner = mViewLifecycleOwner;
-        // The observer is bound to the view's lifecycle owner, so it cannot be registered while that is null.
+        // The observer is bound to the view's lifecycle owner, so it cannot be registered while
+        // that is null.
         if (owner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
