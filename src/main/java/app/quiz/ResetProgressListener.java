@@ -116,8 +116,7 @@ public class ResetProgressListener implements DialogInterface.OnClickListener {
                 PreferenceManager.getDefaultSharedPreferences(activity);
         Gson gson = new Gson();
         Type type = new QuestionListTypeToken(activity).getType();
-        activity.cachedItems = new ArrayList<>();
-        // When the key is absent, null is parsed and the null check skips clear(). An empty list
+        // When the key is absent, null is parsed and the null check skips clear(). The JSON null
         // is then written back.
         activity.cachedItems = gson.fromJson(sp.getString(
                 "keyTopIncorrectQuestions", null), type);
@@ -125,7 +124,7 @@ public class ResetProgressListener implements DialogInterface.OnClickListener {
             activity.cachedItems.clear();
         }
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("keyTopIncorrectQuestions", new Gson().toJson(
+        editor.putString("keyTopIncorrectQuestions", gson.toJson(
                 activity.cachedItems));
         editor.apply();
 
